@@ -1,0 +1,16 @@
+package io.lsn.spring.utilities.configuration.condition;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target({ ElementType.TYPE, ElementType.METHOD })
+@Retention(RetentionPolicy.RUNTIME)
+@Documented
+public @interface RegisterPartsInApplications {
+    // OnConfigurationCondition reads these entries from the first bean found carrying this
+    // annotation.
+    RegisterParts[] value();
+}
