@@ -22,6 +22,7 @@ import org.springframework.cache.CacheManager;
 import org.springframework.cache.annotation.EnableCaching;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
+import org.springframework.context.annotation.Primary;
 
 @Configuration
 @EnableCaching
@@ -30,7 +31,8 @@ public class CacheConfiguration {
     public static final String CACHE_GUS = "cache_gus";
 
     @Bean
-    @ConditionalOnMissingBean(ObjectMapper.class)
+    @Primary
+    @ConditionalOnMissingBean(name = "objectMapper")
     public ObjectMapper objectMapper() {
         ObjectMapper mapper = new ObjectMapper();
         // Properties without @JsonView stay included when a view is active.
@@ -39,7 +41,8 @@ public class CacheConfiguration {
     }
 
     @Bean
-    @ConditionalOnMissingBean(RedissonClient.class)
+    @Primary
+    @ConditionalOnMissingBean(name = "redissonClient")
     public RedissonClient redissonClient(ObjectMapper mapper, RedisProperties redisProperties) {
         Config config = RedissonConfigurationHelper.getDefaultConfiguration(redisProperties);
 

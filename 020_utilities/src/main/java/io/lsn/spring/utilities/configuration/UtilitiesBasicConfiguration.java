@@ -1,5 +1,7 @@
 package io.lsn.spring.utilities.configuration;
 
+import io.lsn.spring.utilities.json.mapper.JsonMapper;
+
 import org.springframework.boot.context.properties.EnableConfigurationProperties;
 import org.springframework.context.annotation.Configuration;
 
@@ -9,5 +11,9 @@ import org.springframework.context.annotation.Configuration;
 @Configuration
 @EnableConfigurationProperties(JsonMapperProperties.class)
 public class UtilitiesBasicConfiguration {
+
+    public UtilitiesBasicConfiguration(JsonMapperProperties properties) {
+        JsonMapper.getInstance().setProperties(properties);
+    }
 
 }

@@ -1,8 +1,10 @@
 package io.lsn.spring.utilities.json.mapper;
 
+import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.MapperFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.PropertyNamingStrategy;
+import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 
 import io.lsn.logger.factory.LoggerFactory;
 import io.lsn.logger.factory.logger.Logger;
@@ -36,9 +38,11 @@ public class JsonMapper {
 		this.objectMapper.setDateFormat(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"));
 		// Only the default mapper ignores case; the snake_case mapper matches names exactly.
 		this.objectMapper.configure(MapperFeature.ACCEPT_CASE_INSENSITIVE_PROPERTIES, true);
+		this.objectMapper.registerModule(new JavaTimeModule());
 		this.objectMapperSnakeCase = new ObjectMapper();
 		this.objectMapperSnakeCase.setDateFormat(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"));
 		this.objectMapperSnakeCase.setPropertyNamingStrategy(PropertyNamingStrategy.SNAKE_CASE);
+		this.objectMapperSnakeCase.registerModule(new JavaTimeModule());
 	}
 
 	public static JsonMapper getInstance() {
@@ -142,6 +146,17 @@ public class JsonMapper {
 		}
 
 		return toReturn;
+	}
+
+	/**
+	 * The write side of mapDbObject: the same naming strategy.
+	 */
+	public String writeAsDbJson(Object object) throws JsonProcessingException {
+		if (properties == null
+				|| !"LOWER_CAMEL_CASE".equalsIgnoreCase(properties.getDatabaseMappingPropertyNamingStrategy())) {
+			return getInstance().getObjectMapperSnakeCase().writeValueAsString(object);
+		}
+		return getInstance().getObjectMapper().writeValueAsString(object);
 	}
 
 	/**

@@ -1,0 +1,6 @@
+package io.lsn.spring.utilities.generic;
+
+public interface GetValueInterface {
+
+    String getValue(String code);
+}
