@@ -8,5 +8,6 @@ public class StandInServers {
 
     public static void main(String[] args) throws Exception {
         // one line a stand-in
+        io.lsn.stubs.servers.archive.OpticalArchiveServer.start(18086);
     }
 }
