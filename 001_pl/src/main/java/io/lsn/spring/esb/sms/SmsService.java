@@ -106,7 +106,6 @@ public class SmsService {
      */
     protected void executeSyncAsync(List<SmsMessage> smsMessageList) {
         smsMessageList.forEach(m -> m.setMode(SMSMode.ASYNC));
-        String businessId = UUID.randomUUID().toString();
         try {
             if(!properties.getDisableCommunication()) {
                 esbSmsServiceFactory
@@ -118,7 +117,6 @@ public class SmsService {
             // remain marked sent.
             smsMessageList.forEach(m -> {
                 m.setSendAt(LocalDateTime.now());
-                m.setBulkRequestId(businessId);
                 m.setSend(true);
                 dao.update(m);
             });
