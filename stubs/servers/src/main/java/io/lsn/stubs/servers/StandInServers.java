@@ -4,10 +4,13 @@
  */
 package io.lsn.stubs.servers;
 
+import io.lsn.stubs.servers.sms.EsbSmsStandIn;
+
 public class StandInServers {
 
     public static void main(String[] args) throws Exception {
         // one line a stand-in
         io.lsn.stubs.servers.archive.OpticalArchiveServer.start(18086);
+        EsbSmsStandIn.start();
     }
 }
