@@ -8,6 +8,8 @@ public class StandInServers {
 
     public static void main(String[] args) throws Exception {
         // one line a stand-in
+        io.lsn.stubs.servers.mf.VatCheckServer.start(18083);
+        io.lsn.stubs.servers.mf.BrokerTokenServer.start(18087);
         io.lsn.stubs.servers.archive.OpticalArchiveServer.start(18086);
     }
 }
