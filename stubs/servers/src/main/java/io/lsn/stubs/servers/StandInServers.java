@@ -4,9 +4,12 @@
  */
 package io.lsn.stubs.servers;
 
+import io.lsn.stubs.servers.payment.PaymentGatewayStandIn;
+
 public class StandInServers {
 
     public static void main(String[] args) throws Exception {
         // one line a stand-in
+        PaymentGatewayStandIn.start();
     }
 }
