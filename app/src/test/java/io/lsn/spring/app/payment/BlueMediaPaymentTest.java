@@ -21,11 +21,14 @@ import io.lsn.stubs.servers.payment.PaymentGatewayStandIn;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
 import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -40,6 +43,7 @@ import org.springframework.test.web.servlet.MockMvc;
 class BlueMediaPaymentTest {
 
     private static PaymentGatewayStandIn gateway;
+    private final List<String> orders = new ArrayList<>();
 
     @Autowired MockMvc mvc;
     @Autowired JdbcTemplate jdbc;
@@ -57,6 +61,11 @@ class BlueMediaPaymentTest {
         gateway.stop();
     }
 
+    @AfterEach
+    void removeOrders() {
+        orders.forEach(id -> jdbc.update("delete from payment_order where order_id = ?", id));
+    }
+
     private ServiceConfiguration service() {
         return configuration.getGateways().get(0);
     }
@@ -64,6 +73,7 @@ class BlueMediaPaymentTest {
     private String newOrder() {
         String id = "T" + UUID.randomUUID().toString().replace("-", "").substring(0, 20);
         jdbc.update("insert into payment_order (order_id) values (?)", id);
+        orders.add(id);
         return id;
     }
 
