@@ -15,7 +15,8 @@ import org.springframework.scheduling.annotation.EnableScheduling;
 @EnableScheduling
 @RegisterPartsInApplications({
         @RegisterParts(name = "io.lsn.spring.data.request.passing", registerRestEndpoint = true),
-        @RegisterParts(name = "io.lsn.spring.esb.sms", registerService = true)
+        @RegisterParts(name = "io.lsn.spring.esb.sms", registerService = true),
+        @RegisterParts(name = "io.lsn.spring.bluemedia.payment", registerService = true, registerRestEndpoint = true)
 })
 public class Application {
 

@@ -5,6 +5,7 @@
 package io.lsn.stubs.servers;
 
 import io.lsn.stubs.servers.sms.EsbSmsStandIn;
+import io.lsn.stubs.servers.payment.PaymentGatewayStandIn;
 
 public class StandInServers {
 
@@ -14,5 +15,6 @@ public class StandInServers {
         io.lsn.stubs.servers.mf.BrokerTokenServer.start(18087);
         io.lsn.stubs.servers.archive.OpticalArchiveServer.start(18086);
         EsbSmsStandIn.start();
+        PaymentGatewayStandIn.start();
     }
 }
