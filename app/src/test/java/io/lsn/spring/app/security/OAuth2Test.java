@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.lsn.spring.app.Application;
@@ -90,21 +91,26 @@ class OAuth2Test {
                 .POST(HttpRequest.BodyPublishers.ofString("grant_type=password&username=" + USER + "&password=" + password)));
     }
 
-    String token() throws Exception {
+    JsonNode granted() throws Exception {
         HttpResponse<String> response = grant("pw-1");
         assertEquals(200, response.statusCode(), response.body());
-        return json.readTree(response.body()).get("access_token").asText();
+        return json.readTree(response.body());
+    }
+
+    String token() throws Exception {
+        return granted().get("access_token").asText();
     }
 
     @Test
     void passwordGrantGivesOneLiveTokenKeptInItsRedisDatabase() throws Exception {
-        String token = token();
+        JsonNode first = granted();
+        String token = first.get("access_token").asText();
         assertEquals(token, token());
 
         try (Jedis jedis = new Jedis(redisProperties.getHost(), redisProperties.getPort())) {
             jedis.select(DB);
             long ttl = jedis.ttl("oauth_access:" + token);
-            assertTrue(ttl > 7000 && ttl <= 7200, "ttl " + ttl);
+            assertTrue(Math.abs(ttl - first.get("expires_in").asLong()) <= 2, "ttl " + ttl);
             jedis.select(0);
             assertFalse(jedis.exists("oauth_access:" + token));
         }
