@@ -73,9 +73,10 @@ public class DictionaryService {
   private void loadDictionaries() {
     this.dictionaryList = getDictionaryList(new DictionaryFilter());
     logger.info("Dictionary manager loaded: ".concat(dictionaryList.size() + " dictionaries"));
-    this.dictionaryItemHashMap = new HashMap<>();
+    HashMap<Long, DictionaryItem> itemById = new HashMap<>();
     this.getDictionaryList()
-        .forEach(d -> d.getItemList().forEach(i -> dictionaryItemHashMap.put(i.getId(), i)));
+        .forEach(d -> d.getItemList().forEach(i -> itemById.put(i.getId(), i)));
+    this.dictionaryItemHashMap = itemById;
   }
 
   public void reload() {
@@ -170,7 +171,7 @@ public class DictionaryService {
     if (existing != null) {
       return mergeDictionaryItem(existing, item);
     } else {
-      mapper.insertDictionaryItem(item);
+      insertDictionaryItem(item);
       notifyDictionaryChange();
       return getDictionaryItem(item.getDictionaryCode(), item.getCode());
     }
@@ -181,6 +182,7 @@ public class DictionaryService {
     if (!newOne.toString().equals(existing.toString())) {
       DictionaryItemMerger.merge(existing, newOne);
       mapper.updateDictionaryItem(existing);
+      notifyDictionaryChange();
     }
     return existing;
   }
@@ -279,10 +281,8 @@ public class DictionaryService {
   public DictionaryItemWithTranslationMap upsertDictionaryItem(
       DictionaryItemWithTranslationMap dictionaryItemWithTranslationMap) {
     DictionaryItem item = dictionaryItemWithTranslationMap.toDictionaryItem();
-    upsert(item);
-    // Translations are written whenever the conversion produced an item, whatever upsert()
-    // returned.
-    if (item != null) {
+    // Translations are written only when upsert() took the item.
+    if (upsert(item) != null) {
       dictionaryItemWithTranslationMap
           .getTranslationMap()
           .forEach(

@@ -8,6 +8,7 @@ import io.lsn.spring.dictionary.configuration.TranslationLocaleProperties;
 import io.lsn.spring.dictionary.domain.DictionaryItem;
 import io.lsn.spring.dictionary.domain.Translation;
 import io.lsn.spring.dictionary.domain.TranslationDaoInterface;
+import io.lsn.spring.dictionary.domain.event.DictionaryChangeEvent;
 import io.lsn.spring.utilities.generic.GetValueInterface;
 import io.lsn.spring.utilities.json.mapper.JsonMapper;
 
@@ -15,6 +16,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.redisson.api.RTopic;
+import org.redisson.api.RedissonClient;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.annotation.DependsOn;
 import org.springframework.context.i18n.LocaleContextHolder;
@@ -33,12 +36,19 @@ public class TranslationService implements GetValueInterface, TranslationService
   private TranslationLocaleProperties localeProperties;
   private Map<String, String> dictionary;
   private String defaultLanguage = "en";
+  private RTopic dictionaryChangeEventRTopic;
 
   @Autowired
   public TranslationService(
-      TranslationDaoInterface mapper, TranslationLocaleProperties localeProperties) {
+      TranslationDaoInterface mapper,
+      TranslationLocaleProperties localeProperties,
+      RedissonClient redissonClient) {
     this.mapper = mapper;
     this.localeProperties = localeProperties;
+    // Writes are announced on DictionaryService's topic, on which every instance reloads.
+    if (redissonClient != null) {
+      this.dictionaryChangeEventRTopic = redissonClient.getTopic("io.lsn.lib.dictionary.manager");
+    }
     loadDictionary();
     ContextHolder.setTranslationService(this);
   }
@@ -67,12 +77,13 @@ public class TranslationService implements GetValueInterface, TranslationService
   }
 
   private void loadDictionary() {
-    // The map is replaced before loading, so on empty input or a parse failure the cache ends up
-    // empty.
-    this.dictionary = new HashMap<>();
+    // A new map is filled aside and then put in place, so lookups during a reload (the Redis
+    // listener's thread) see the old or the new one; on empty input the cache ends up empty.
+    Map<String, String> loaded = new HashMap<>();
     String translationJson = this.mapper.getAll();
     if (translationJson == null || translationJson.isEmpty()) {
       logger.info("translation manager: no translations found");
+      this.dictionary = loaded;
       return;
     }
     try {
@@ -81,15 +92,16 @@ public class TranslationService implements GetValueInterface, TranslationService
       if (!translationList.isEmpty()) {
         for (Translation t : translationList) {
           // Keys are "language.code" in lower case, e.g. "EN" and "Title" give "en.title".
-          this.dictionary.put(
+          loaded.put(
               t.getLanguageCode().concat(".").concat(t.getTranslationCode()).toLowerCase(),
               t.getValue());
         }
       }
-      logger.info("translation manager loaded: ".concat(this.dictionary.size() + ""));
+      logger.info("translation manager loaded: ".concat(loaded.size() + ""));
     } catch (Exception e) {
       logger.error(e.getMessage(), e);
     }
+    this.dictionary = loaded;
   }
 
   @Override
@@ -132,6 +144,7 @@ public class TranslationService implements GetValueInterface, TranslationService
 
   public void merge(final List<Translation> translationList) {
     translationList.forEach(this::mergeTranslationItem);
+    notifyDictionaryChange();
   }
 
   private void mergeTranslationItem(Translation t) {
@@ -157,6 +170,13 @@ public class TranslationService implements GetValueInterface, TranslationService
       t.setTranslationCode(item.getDescriptionTranslationCode());
       t.setValue(translation);
       mergeTranslationItem(t);
+      notifyDictionaryChange();
+    }
+  }
+
+  private void notifyDictionaryChange() {
+    if (this.dictionaryChangeEventRTopic != null) {
+      this.dictionaryChangeEventRTopic.publish(new DictionaryChangeEvent());
     }
   }
 }
