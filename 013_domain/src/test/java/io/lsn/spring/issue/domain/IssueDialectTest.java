@@ -14,6 +14,7 @@ import io.lsn.spring.issue.domain.postgres.PostgresIssueDao;
 import io.lsn.spring.issue.domain.sqlserver.SqlServerIssueDao;
 
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.List;
 
 import org.apache.ibatis.mapping.BoundSql;
@@ -55,7 +56,7 @@ class IssueDialectTest {
                 String id = dao.getName() + "." + generic.getName();
                 assertThat(configuration.hasStatement(id)).as(id).isTrue();
 
-                Object[] args = java.util.Arrays.stream(generic.getParameterTypes()).map(IssueDialectTest::sample).toArray();
+                Object[] args = Arrays.stream(generic.getParameterTypes()).map(IssueDialectTest::sample).toArray();
                 Object param = new ParamNameResolver(configuration, generic).getNamedParams(args);
                 MappedStatement statement = configuration.getMappedStatement(id);
                 BoundSql sql = statement.getBoundSql(param);

@@ -16,6 +16,7 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import org.assertj.core.groups.Tuple;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -57,7 +58,7 @@ class IssueServiceTest {
         assertThat(ids(created.getAssigneeList())).containsExactly(2L);
         assertThat(ids(created.getWatcherList())).containsExactly(1L);
         assertThat(created.getAttributeList()).extracting(Attribute::getCode, Attribute::getLongValue)
-                .containsExactly(org.assertj.core.groups.Tuple.tuple("priority", 5L));
+                .containsExactly(Tuple.tuple("priority", 5L));
         assertThat(events.stream(IssueCreatedEvent.class)).extracting(e -> e.getIssue().getId())
                 .containsExactly(created.getId());
 
@@ -70,7 +71,7 @@ class IssueServiceTest {
         assertThat(read.getCommentList().get(0).getFileHashList()).containsExactly("hash-c");
         assertThat(read.getCommentList().get(0).getAuthor().getId()).isEqualTo(3L);
         assertThat(ids(read.getWatcherList())).containsExactly(1L, 3L);
-        assertThat(events.stream(WatcherAddedEvent.class)).allMatch(e -> e.getUserId() == 3L);
+        assertThat(events.stream(WatcherAddedEvent.class)).extracting(WatcherAddedEvent::getUserId).containsOnly(3L);
 
         first.setText("first, edited").getFileHashList().set(0, "hash-d");
         read = service.updateComment(first, OTHER);
