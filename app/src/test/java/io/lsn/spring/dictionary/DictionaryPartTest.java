@@ -32,7 +32,7 @@ import org.springframework.context.i18n.LocaleContextHolder;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /** The dictionary part as the program starts it, on the test database and the local Redis. */
-@SpringBootTest(classes = Application.class, webEnvironment = SpringBootTest.WebEnvironment.NONE)
+@SpringBootTest(classes = Application.class)
 class DictionaryPartTest {
 
   enum TestDictionary { TEST_COLOUR }

@@ -3,6 +3,7 @@ package io.lsn.spring.app.file;
 import static org.junit.jupiter.api.Assertions.*;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
@@ -41,6 +42,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.mock.web.MockMultipartFile;
+import org.springframework.security.crypto.password.PasswordEncoder;
 import org.springframework.test.web.servlet.MockMvc;
 import org.zeroturnaround.zip.ZipUtil;
 
@@ -56,11 +58,28 @@ class FileJobsTest {
     FileProperties properties;
     @Autowired
     JdbcTemplate jdbc;
+    @Autowired
+    PasswordEncoder encoder;
+
+    /** A bearer token of a program user, from the token endpoint. */
+    String bearer() throws Exception {
+        jdbc.update("insert into app_user (username, password, auth_token) values ('file-user', ?, 't-file') "
+                + "on conflict (username) do update set password = excluded.password", encoder.encode("pw"));
+        String body = mvc.perform(post("/api/oauth/token").with(r -> {
+                    r.addHeader("Authorization", "Basic " + java.util.Base64.getEncoder().encodeToString("backend:change-me-in-production".getBytes()));
+                    return r;
+                }).param("grant_type", "password").param("username", "file-user").param("password", "pw"))
+                .andExpect(status().isOk()).andReturn().getResponse().getContentAsString();
+        return "Bearer " + JsonPath.read(body, "$.access_token");
+    }
 
     @Test
     void uploadedFileIsStoredAndItsTokenLeadsBackToIt() throws Exception {
         byte[] bytes = "uploaded bytes".getBytes(StandardCharsets.UTF_8);
-        String body = mvc.perform(multipart("/api/secured/file").file(new MockMultipartFile("file", "note.txt", "text/plain", bytes)))
+        MockMultipartFile file = new MockMultipartFile("file", "note.txt", "text/plain", bytes);
+        mvc.perform(multipart("/api/secured/file").file(file)).andExpect(status().isUnauthorized());
+        String bearer = bearer();
+        String body = mvc.perform(multipart("/api/secured/file").file(file).header("Authorization", bearer))
                 .andExpect(status().isOk())
                 .andExpect(jsonPath("$.filename").value("note"))
                 .andExpect(jsonPath("$.absoluteFileLocation").doesNotExist())
@@ -73,7 +92,7 @@ class FileJobsTest {
         assertArrayEquals(bytes, Files.readAllBytes(Path.of(stored.getAbsoluteFileLocation())));
         assertEquals(1, jdbc.queryForObject("select count(*) from system_file where hash = ?", Integer.class, hash));
 
-        String tokenBody = mvc.perform(get("/api/secured/file/" + hash))
+        String tokenBody = mvc.perform(get("/api/secured/file/" + hash).header("Authorization", bearer))
                 .andExpect(status().isOk())
                 .andExpect(jsonPath("$.systemFile").doesNotExist())
                 .andReturn().getResponse().getContentAsString();
@@ -84,7 +103,7 @@ class FileJobsTest {
         assertArrayEquals(bytes, served.getContentAsByteArray());
         assertEquals("attachment; filename=note.txt", served.getHeader("Content-Disposition"));
 
-        mvc.perform(get("/api/secured/file/no-such-hash.txt")).andExpect(status().isNotFound());
+        mvc.perform(get("/api/secured/file/no-such-hash.txt").header("Authorization", bearer)).andExpect(status().isNotFound());
     }
 
     @Test

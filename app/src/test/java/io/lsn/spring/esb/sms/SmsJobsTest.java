@@ -29,7 +29,7 @@ import org.springframework.test.util.ReflectionTestUtils;
  * The SMS jobs through the app as it starts, against the ESB stand-in in-process. The crons are
  * not scheduled here ("-"); the test runs their methods itself.
  */
-@SpringBootTest(classes = Application.class, webEnvironment = SpringBootTest.WebEnvironment.NONE, properties = {
+@SpringBootTest(classes = Application.class, properties = {
         "io.lsn.spring.esb.sms.cron.async=-",
         "io.lsn.spring.esb.sms.cron.retry=-",
         "io.lsn.spring.esb.sms.cron.max-package-size=2"})
