@@ -6,6 +6,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import io.lsn.spring.utilities.cache.RedissonConfigurationHelper;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.TimeZone;
@@ -53,7 +54,7 @@ public class CacheConfiguration {
         return Redisson.create(config);
     }
 
-    @Bean(name = "GusCacheManager")
+    @Bean(name = CACHE_GUS)
     CacheManager cacheManager(RedissonClient redissonClient) {
         // separate codec for cached values, using the default time zone
         JsonJacksonCodec codec = new JsonJacksonCodec();
@@ -65,10 +66,12 @@ public class CacheConfiguration {
 
         // Both the time-to-live and the max idle time are one hour (3,600,000 ms). An entry
         // expires an hour after it is written, or after an hour without access.
-        config.put(CACHE_GUS, new CacheConfig(
-                Duration.ofHours(1).toMillis(),
-                Duration.ofHours(1).toMillis()
-        ));
+        for (String cache : Arrays.asList("getCompanyByNip", "getCompanyReport", "getCompanyReportByNip")) {
+            config.put(cache, new CacheConfig(
+                    Duration.ofHours(1).toMillis(),
+                    Duration.ofHours(1).toMillis()
+            ));
+        }
 
         return new RedissonSpringCacheManager(redissonClient, config, codec);
     }

@@ -4,9 +4,12 @@
  */
 package io.lsn.stubs.servers;
 
+import io.lsn.stubs.servers.gus.GusRegistryStandIn;
+
 public class StandInServers {
 
     public static void main(String[] args) throws Exception {
         // one line a stand-in
+        GusRegistryStandIn.start();
     }
 }

@@ -6,6 +6,7 @@ import java.net.URL;
 
 import javax.jws.HandlerChain;
 import javax.xml.namespace.QName;
+import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Service;
 import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
@@ -35,11 +36,14 @@ public class UslugaBIRzewnPubl extends Service {
     }
 
     /**
-     * Each call builds a new port proxy.
+     * Each call builds a new port proxy, sent to the configured action address instead of the
+     * address the WSDL declares.
      */
     @WebEndpoint(name = "e3")
     public IUslugaBIRzewnPubl getE3() {
-        return super.getPort(E3, IUslugaBIRzewnPubl.class);
+        IUslugaBIRzewnPubl port = super.getPort(E3, IUslugaBIRzewnPubl.class);
+        ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, actionLocation);
+        return port;
     }
 
     @WebEndpoint(name = "e3")
