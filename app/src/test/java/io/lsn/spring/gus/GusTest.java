@@ -6,12 +6,16 @@ import io.lsn.spring.gus.domain.CompanyBasicInformation;
 import io.lsn.spring.gus.domain.LegalEntityPkdData;
 import io.lsn.spring.gus.domain.LegalEntityReport;
 import io.lsn.spring.gus.domain.soap.GusLoggingService;
+import io.lsn.spring.gus.transport.soap.client.gus.IUslugaBIRzewnPubl;
 import io.lsn.spring.gus.transport.soap.client.gus.ParametryWyszukiwania;
+import io.lsn.spring.gus.transport.soap.client.gus.UslugaBIRzewnPubl;
 import io.lsn.spring.gus.transport.soap.client.gus.UslugaBIRzewnPublFactory;
 import io.lsn.stubs.servers.gus.GusRegistryStandIn;
 
 import java.util.List;
 import java.util.stream.Collectors;
+
+import javax.xml.ws.WebServiceException;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -27,6 +31,7 @@ import static io.lsn.spring.gus.configuration.CacheConfiguration.CACHE_GUS;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 @SpringBootTest(classes = Application.class, webEnvironment = SpringBootTest.WebEnvironment.NONE)
@@ -120,6 +125,12 @@ class GusTest {
                 new GusRegistryStandIn.Call("Zaloguj", "not-a-registry-key"),
                 new GusRegistryStandIn.Call("Zaloguj", br1.getKeys().get(1)),
                 new GusRegistryStandIn.Call("DaneSzukaj", sid)), calls);
+    }
+
+    @Test
+    void callsGoToTheActionAddressRatherThanTheWsdlOne() throws Exception {
+        IUslugaBIRzewnPubl port = new UslugaBIRzewnPubl(properties.getBr1().getWsdl(), "http://localhost:18082/elsewhere").getE3();
+        assertThrows(WebServiceException.class, () -> port.zaloguj(properties.getBr1().getKeys().get(0)));
     }
 
     private static GusBr1Properties.Br1 br1Copy(GusBr1Properties.Br1 br1, List<String> keys) {
