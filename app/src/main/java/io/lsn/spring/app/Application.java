@@ -17,7 +17,9 @@ import org.springframework.scheduling.annotation.EnableScheduling;
         @RegisterParts(name = "io.lsn.spring.data.request.passing", registerRestEndpoint = true),
         @RegisterParts(name = "io.lsn.spring.esb.sms", registerService = true),
         @RegisterParts(name = "io.lsn.spring.bluemedia.payment", registerService = true, registerRestEndpoint = true),
-        @RegisterParts(name = "io.lsn.spring.file", registerService = true, registerRestEndpoint = true)
+        @RegisterParts(name = "io.lsn.spring.file", registerService = true, registerRestEndpoint = true),
+        @RegisterParts(name = "io.lsn.spring.gus", registerRestEndpoint = true),
+        @RegisterParts(name = "io.lsn.spring.utilities.lock", registerService = true)
 })
 public class Application {
 

@@ -6,6 +6,7 @@ package io.lsn.stubs.servers;
 
 import io.lsn.stubs.servers.sms.EsbSmsStandIn;
 import io.lsn.stubs.servers.payment.PaymentGatewayStandIn;
+import io.lsn.stubs.servers.gus.GusRegistryStandIn;
 
 public class StandInServers {
 
@@ -16,5 +17,6 @@ public class StandInServers {
         io.lsn.stubs.servers.archive.OpticalArchiveServer.start(18086);
         EsbSmsStandIn.start();
         PaymentGatewayStandIn.start();
+        GusRegistryStandIn.start();
     }
 }
