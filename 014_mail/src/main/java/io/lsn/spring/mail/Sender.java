@@ -12,15 +12,17 @@ import javax.mail.internet.MimeMessage;
 
 import org.apache.log4j.Logger;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.autoconfigure.condition.ConditionalOnExpression;
 import org.springframework.mail.javamail.JavaMailSenderImpl;
 import org.springframework.mail.javamail.MimeMessageHelper;
 import org.springframework.stereotype.Component;
 
 /**
- * Preconfigured spring MailSender implementation.
+ * Preconfigured spring MailSender implementation. With sender=AZURE, AzureSender takes its place.
  * 
  */
 @Component
+@ConditionalOnExpression("!'${io.lsn.spring.mail.sender:}'.equalsIgnoreCase('AZURE')")
 public class Sender {
 
 	private static final Logger logger = Logger.getLogger(Sender.class);

@@ -14,7 +14,8 @@ import org.springframework.scheduling.annotation.EnableScheduling;
 @SpringBootApplication(scanBasePackages = "io.lsn.spring")
 @EnableScheduling
 @RegisterPartsInApplications({
-        @RegisterParts(name = "io.lsn.spring.data.request.passing", registerRestEndpoint = true)
+        @RegisterParts(name = "io.lsn.spring.data.request.passing", registerRestEndpoint = true),
+        @RegisterParts(name = "io.lsn.spring.utilities.lock", registerService = true)
 })
 public class Application {
 

@@ -1,5 +1,8 @@
 package io.lsn.spring.mail.configuration;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.springframework.boot.context.properties.ConfigurationProperties;
 
 /**
@@ -21,6 +24,28 @@ public class EmailProperties {
 	private String cronjob = "0 */5 * * * *";
 	/** delimiter to header to separate multiple addresses */
 	private String addressDelimiter = ",";
+	/** AZURE sends through AzureSender, GRAPH asks for the graph* properties; unset sends over SMTP */
+	private SenderType sender;
+	/** to-addresses that AzureSender sends to in debug mode too */
+	private List<String> whitelist = new ArrayList<>();
+	/** Azure Communication Services: connection string (endpoint and access key) */
+	private String connectionString;
+	/** Azure Communication Services: endpoint, used with the credentials below */
+	private String azureEndpoint;
+	private String azureClientId;
+	private String azureSecret;
+	private String azureTenantId;
+	/** client id of a managed identity, used when no client id and secret are set */
+	private String azurePrincipalId;
+	private String graphClientId;
+	private String graphTenantId;
+	private String graphCertificatePath;
+	private String graphCertificatePassword;
+	private String graphUrl = "https://graph.microsoft.com/v1.0";
+
+	public enum SenderType {
+		AZURE, GRAPH
+	}
 
 	public String getFromName() {
 		return fromName;
@@ -71,6 +96,110 @@ public class EmailProperties {
 
 	public void setAddressDelimiter(String addressDelimiter) {
 		this.addressDelimiter = addressDelimiter;
+	}
+
+	public SenderType getSender() {
+		return sender;
+	}
+
+	public void setSender(SenderType sender) {
+		this.sender = sender;
+	}
+
+	public List<String> getWhitelist() {
+		return whitelist;
+	}
+
+	public void setWhitelist(List<String> whitelist) {
+		this.whitelist = whitelist == null ? new ArrayList<>() : whitelist;
+	}
+
+	public String getConnectionString() {
+		return connectionString;
+	}
+
+	public void setConnectionString(String connectionString) {
+		this.connectionString = connectionString;
+	}
+
+	public String getAzureEndpoint() {
+		return azureEndpoint;
+	}
+
+	public void setAzureEndpoint(String azureEndpoint) {
+		this.azureEndpoint = azureEndpoint;
+	}
+
+	public String getAzureClientId() {
+		return azureClientId;
+	}
+
+	public void setAzureClientId(String azureClientId) {
+		this.azureClientId = azureClientId;
+	}
+
+	public String getAzureSecret() {
+		return azureSecret;
+	}
+
+	public void setAzureSecret(String azureSecret) {
+		this.azureSecret = azureSecret;
+	}
+
+	public String getAzureTenantId() {
+		return azureTenantId;
+	}
+
+	public void setAzureTenantId(String azureTenantId) {
+		this.azureTenantId = azureTenantId;
+	}
+
+	public String getAzurePrincipalId() {
+		return azurePrincipalId;
+	}
+
+	public void setAzurePrincipalId(String azurePrincipalId) {
+		this.azurePrincipalId = azurePrincipalId;
+	}
+
+	public String getGraphClientId() {
+		return graphClientId;
+	}
+
+	public void setGraphClientId(String graphClientId) {
+		this.graphClientId = graphClientId;
+	}
+
+	public String getGraphTenantId() {
+		return graphTenantId;
+	}
+
+	public void setGraphTenantId(String graphTenantId) {
+		this.graphTenantId = graphTenantId;
+	}
+
+	public String getGraphCertificatePath() {
+		return graphCertificatePath;
+	}
+
+	public void setGraphCertificatePath(String graphCertificatePath) {
+		this.graphCertificatePath = graphCertificatePath;
+	}
+
+	public String getGraphCertificatePassword() {
+		return graphCertificatePassword;
+	}
+
+	public void setGraphCertificatePassword(String graphCertificatePassword) {
+		this.graphCertificatePassword = graphCertificatePassword;
+	}
+
+	public String getGraphUrl() {
+		return graphUrl;
+	}
+
+	public void setGraphUrl(String graphUrl) {
+		this.graphUrl = graphUrl;
 	}
 
 }

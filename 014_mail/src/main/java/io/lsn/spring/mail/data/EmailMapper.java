@@ -30,7 +30,7 @@ public interface EmailMapper {
 	 * The send_after_date column is left out when it is null, so the column default applies.
 	 */
 	@Insert("<script>INSERT INTO spring_mail_queue (subject, content, to_name, to_address, cc_name, cc_address, bcc_name, bcc_address, from_name, from_address<if test=\"sendAfterDate != null\">, send_after_date</if>) VALUES (#{subject}, #{content}, #{toName}, #{toAddress}, #{ccName}, #{ccAddress}, #{bccName}, #{bccAddress}, #{fromName}, #{fromAddress}<if test=\"sendAfterDate != null\">, #{sendAfterDate}</if>);</script>")
-	@Options(useGeneratedKeys = true)
+	@Options(useGeneratedKeys = true, keyProperty = "id", keyColumn = "id")
 	void insert(Email email);
 
 	/**

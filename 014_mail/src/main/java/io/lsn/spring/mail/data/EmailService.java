@@ -51,7 +51,6 @@ public class EmailService {
 				mapper.insertAttachment(attachment);
 			}
 		}
-		// TODO figure out how to auto fill mail id into attachments
 
 		if (email.getEmbedded() != null) {
 			for (Attachment attachment : email.getEmbedded()) {

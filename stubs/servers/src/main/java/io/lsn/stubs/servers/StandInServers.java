@@ -4,9 +4,14 @@
  */
 package io.lsn.stubs.servers;
 
+import io.lsn.stubs.servers.azure.AzureEmailStandIn;
+import io.lsn.stubs.servers.smtp.SmtpStandIn;
+
 public class StandInServers {
 
     public static void main(String[] args) throws Exception {
         // one line a stand-in
+        SmtpStandIn.start(SmtpStandIn.PORT).logArrivals();
+        AzureEmailStandIn.start(AzureEmailStandIn.PORT);
     }
 }

@@ -42,6 +42,8 @@ public class Email {
     protected String fromAddress;
     protected List<Attachment> attachments;
     protected List<Attachment> embedded;
+    /** id of the send result, kept by AzureSender */
+    protected String graphId;
 
 
     public Email() {
@@ -195,6 +197,10 @@ public class Email {
 
     public String getBcc() {
         return getAddress(bccName, bccAddress);
+    }
+
+    public void setGraphId(String graphId) {
+        this.graphId = graphId;
     }
 
     public List<Attachment> getEmbedded() {

@@ -3,20 +3,22 @@ package io.lsn.spring.mail.db.migration.postgresql;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 
-import org.flywaydb.core.api.migration.jdbc.JdbcMigration;
+import org.flywaydb.core.api.migration.BaseJavaMigration;
+import org.flywaydb.core.api.migration.Context;
 
 /**
  * First schema step. It drops and recreates the queue and attachment tables, so running it again
  * deletes all queued mail.
  */
-public class V1__MailQueueTables implements JdbcMigration{
+public class V1__MailQueueTables extends BaseJavaMigration {
     /**
      * The queue id is nullable and only UNIQUE, not a primary key; PostgreSQL still accepts it as
      * a foreign key target. The CASCADE drops also remove foreign keys from other tables that
      * point at these tables.
      */
     @Override
-    public void migrate(Connection connection) throws Exception {
+    public void migrate(Context context) throws Exception {
+        final Connection connection = context.getConnection();
         //language=text
         final String sql = "drop table IF EXISTS spring_mail_queue cascade;\n" +
                 "drop table IF EXISTS spring_mail_attachment cascade;\n" +

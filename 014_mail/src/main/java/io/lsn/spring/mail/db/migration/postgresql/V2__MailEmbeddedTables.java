@@ -3,14 +3,16 @@ package io.lsn.spring.mail.db.migration.postgresql;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 
-import org.flywaydb.core.api.migration.jdbc.JdbcMigration;
+import org.flywaydb.core.api.migration.BaseJavaMigration;
+import org.flywaydb.core.api.migration.Context;
 
 /**
  * Must run after V1, because its foreign key points at spring_mail_queue(id).
  */
-public class V2__MailEmbeddedTables implements JdbcMigration{
+public class V2__MailEmbeddedTables extends BaseJavaMigration {
     @Override
-    public void migrate(Connection connection) throws Exception {
+    public void migrate(Context context) throws Exception {
+        final Connection connection = context.getConnection();
         //language=text
         final String sql = "drop table IF EXISTS spring_mail_embedded cascade;\n" +
                 "drop SEQUENCE IF EXISTS seq_spring_mail_embedded;\n" +

@@ -6,12 +6,14 @@ import java.sql.SQLException;
 import java.util.Arrays;
 import java.util.List;
 
-import org.flywaydb.core.api.migration.jdbc.JdbcMigration;
+import org.flywaydb.core.api.migration.BaseJavaMigration;
+import org.flywaydb.core.api.migration.Context;
 
-public class V3__AlterVarcharToText implements JdbcMigration {
+public class V3__AlterVarcharToText extends BaseJavaMigration {
 
     @Override
-    public void migrate(Connection connection) throws Exception {
+    public void migrate(Context context) throws Exception {
+        final Connection connection = context.getConnection();
 
         // Only the three address columns lose their 100-character limit; the name columns stay
         // varchar(100).
