@@ -7,6 +7,8 @@ package io.lsn.stubs.servers;
 import io.lsn.stubs.servers.sms.EsbSmsStandIn;
 import io.lsn.stubs.servers.payment.PaymentGatewayStandIn;
 import io.lsn.stubs.servers.gus.GusRegistryStandIn;
+import io.lsn.stubs.servers.azure.AzureEmailStandIn;
+import io.lsn.stubs.servers.smtp.SmtpStandIn;
 
 public class StandInServers {
 
@@ -18,5 +20,7 @@ public class StandInServers {
         EsbSmsStandIn.start();
         PaymentGatewayStandIn.start();
         GusRegistryStandIn.start();
+        SmtpStandIn.start(SmtpStandIn.PORT).logArrivals();
+        AzureEmailStandIn.start(AzureEmailStandIn.PORT);
     }
 }
