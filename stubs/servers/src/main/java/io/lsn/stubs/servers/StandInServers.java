@@ -14,6 +14,7 @@ public class StandInServers {
         io.lsn.stubs.servers.mf.VatCheckServer.start(18083);
         io.lsn.stubs.servers.mf.BrokerTokenServer.start(18087);
         io.lsn.stubs.servers.archive.OpticalArchiveServer.start(18086);
+        io.lsn.stubs.servers.cep.VehicleRegistryServer.start(18084);
         EsbSmsStandIn.start();
         PaymentGatewayStandIn.start();
     }
