@@ -58,7 +58,7 @@ class CepTest {
     }
 
     @Test
-    void withoutARegisteredVehicleTheLastOneAndWrongCredentialsGiveNull() {
+    void aDeregisteredVehicleAloneIsReturnedAndWrongCredentialsGiveNull() {
         // the deregistered vehicle is the only one with its old plate
         PelneDanePojazdu deregistered = service.getVehicle(null, "KR 4F210");
         assertThat(deregistered.getWyrejestrowaniePojazdu().getDataWyrejestrowaniaPojazdu()).isEqualTo("2021-02-20");
