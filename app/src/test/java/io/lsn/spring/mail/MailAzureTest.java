@@ -26,7 +26,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /** The cron job with sender=AZURE, through AzureSender to the Azure Communication Email stand-in. */
-@SpringBootTest(classes = Application.class, webEnvironment = SpringBootTest.WebEnvironment.NONE, properties = {
+@SpringBootTest(classes = Application.class, properties = {
         "io.lsn.spring.mail.cronjob=-", "io.lsn.spring.mail.sender=AZURE", "io.lsn.spring.mail.debug=true",
         "io.lsn.spring.mail.whitelist=ann@example.com"})
 class MailAzureTest {

@@ -29,7 +29,6 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.WebApplicationType;
 import org.springframework.boot.builder.SpringApplicationBuilder;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.core.NestedExceptionUtils;
@@ -39,7 +38,7 @@ import org.springframework.test.context.event.RecordApplicationEvents;
 import org.thymeleaf.context.Context;
 
 /** The mail queue, the cron job over SMTP (GreenMail stand-in) and the GRAPH start check. */
-@SpringBootTest(classes = Application.class, webEnvironment = SpringBootTest.WebEnvironment.NONE,
+@SpringBootTest(classes = Application.class,
         properties = "io.lsn.spring.mail.cronjob=-")
 @RecordApplicationEvents
 class MailSmtpTest {
@@ -150,7 +149,7 @@ class MailSmtpTest {
     @Test
     void graphSenderWithoutItsPropertiesStopsTheStart() {
         Exception e = assertThrows(Exception.class, () -> new SpringApplicationBuilder(Application.class)
-                .web(WebApplicationType.NONE).run("--io.lsn.spring.mail.sender=GRAPH", "--spring.main.banner-mode=off").close());
+                .run("--io.lsn.spring.mail.sender=GRAPH", "--server.port=0", "--spring.main.banner-mode=off").close());
         assertThat(NestedExceptionUtils.getMostSpecificCause(e).getMessage()).isEqualTo("Missing essential Microsoft Graph properties");
     }
 
