@@ -21,7 +21,6 @@ import org.junit.jupiter.api.extension.ExtendWith;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.boot.test.context.TestConfiguration;
 import org.springframework.boot.test.system.CapturedOutput;
 import org.springframework.boot.test.system.OutputCaptureExtension;
 import org.springframework.context.ApplicationContext;
@@ -29,7 +28,8 @@ import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Import;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.web.bind.annotation.GetMapping;
-import org.springframework.web.bind.annotation.RestController;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.ResponseBody;
 
 @SpringBootTest(classes = Application.class)
 @AutoConfigureMockMvc
@@ -84,7 +84,9 @@ class UtilitiesApplicationTest {
         }
     }
 
-    @RestController
+    // no stereotype: the mail part's scan of io.lsn would pick it up in every context
+    @ResponseBody
+    @RequestMapping
     public static class TestController {
 
         @Autowired
@@ -101,7 +103,6 @@ class UtilitiesApplicationTest {
         }
     }
 
-    @TestConfiguration
     @EnableCamelCaseFilter
     static class Parts {
 

@@ -32,7 +32,8 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.security.crypto.password.PasswordEncoder;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
-import org.springframework.web.bind.annotation.RestController;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.ResponseBody;
 
 import redis.clients.jedis.Jedis;
 
@@ -46,7 +47,9 @@ class OAuth2Test {
     static final String USER = "i6-oauth-user";
     static final String CLIENT = "Basic " + Base64.getEncoder().encodeToString("backend:change-me-in-production".getBytes());
 
-    @RestController
+    // no stereotype: the mail part's scan of io.lsn would pick it up in every context
+    @ResponseBody
+    @RequestMapping
     static class EchoController {
         @GetMapping("/api/secured/i6-echo")
         String secured(Principal principal) {
