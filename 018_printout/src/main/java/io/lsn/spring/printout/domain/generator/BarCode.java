@@ -4,6 +4,8 @@ import com.aspose.barcode.BarCodeBuilder;
 import com.aspose.barcode.BaseEncodeType;
 import com.aspose.barcode.ImageFormat;
 
+import io.lsn.spring.utilities.hash.Hash;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
