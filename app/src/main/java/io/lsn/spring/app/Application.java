@@ -17,7 +17,8 @@ import org.springframework.scheduling.annotation.EnableScheduling;
         @RegisterParts(name = "io.lsn.spring.data.request.passing", registerRestEndpoint = true),
         @RegisterParts(name = "io.lsn.spring.esb.sms", registerService = true),
         @RegisterParts(name = "io.lsn.spring.bluemedia.payment", registerService = true, registerRestEndpoint = true),
-        @RegisterParts(name = "io.lsn.spring.file", registerService = true, registerRestEndpoint = true)
+        @RegisterParts(name = "io.lsn.spring.file", registerService = true, registerRestEndpoint = true),
+        @RegisterParts(name = "io.lsn.spring.printout", registerService = true)
 })
 public class Application {
 

@@ -1,8 +1,8 @@
 /*
  * Stand-in for Aspose.BarCode's com.aspose.barcode.BarCodeBuilder (not served): draws a barcode
  * image, the symbol encoded by ZXing. A type ZXing cannot write is refused (IllegalArgumentException).
- * Sizes are in millimetres at 96 dpi: one module is xDimension wide (at least one pixel), a linear
- * code is 10 mm high unless an image height is set. A set image width or height fixes the image's
+ * Sizes are in millimetres at 96 dpi: one module is xDimension wide (at least one pixel), the bars
+ * of a linear code are 10 mm high. A set image width or height fixes the image's
  * size, except for a 2D code with auto size on, whose modules keep their size. Code location: 0 the
  * text above the code, 1 below, 2 none. The caption is drawn above everything.
  */
@@ -39,8 +39,8 @@ public class BarCodeBuilder {
     private boolean autoSize = true;
     private Float imageWidth;
     private Float imageHeight;
-    private float xDimension = 0.5f;
-    private float yDimension = 0.5f;
+    private float xDimension = 0.7f;
+    private float yDimension = 0.7f;
     private float supplementSpace;
     private float codeTextSpace = 1.0f;
     private Caption captionAbove;
@@ -136,7 +136,7 @@ public class BarCodeBuilder {
 
         boolean fixed = !(autoSize && twoD);
         int codeWidth = matrix.getWidth() * module;
-        int codeHeight = twoD ? matrix.getHeight() * module : px(imageHeight == null ? 10f : imageHeight) - above - below - top - bottom;
+        int codeHeight = twoD ? matrix.getHeight() * module : px(10f);
         int width = Math.max(left + codeWidth + right, Math.max(textWidth(metrics, text), textWidth(metrics, caption)));
         if (fixed && imageWidth != null) {
             width = px(imageWidth);

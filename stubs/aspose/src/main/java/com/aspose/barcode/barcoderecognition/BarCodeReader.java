@@ -1,7 +1,7 @@
 /*
  * Stand-in for Aspose.BarCode's com.aspose.barcode.barcoderecognition.BarCodeReader (not served):
  * finds the barcodes of the given types in an image (or an area of it), handing the work on to
- * ZXing's multiple-barcode reader. Recognition modes: 1 (max performance, the default) reads once
+ * ZXing's multiple-barcode readers, one format at a time. Recognition modes: 1 (max performance, the default) reads once
  * with a local-threshold binarizer; 2 (max quality) adds a global-histogram pass and inverted
  * images; 4 (manual hints) reads as the hints say: 1 also tries the inverted image, 4 (complex
  * background) takes the local-threshold binarizer, else the global-histogram one.
@@ -20,6 +20,8 @@ import com.google.zxing.client.j2se.BufferedImageLuminanceSource;
 import com.google.zxing.common.GlobalHistogramBinarizer;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.multi.GenericMultipleBarcodeReader;
+import com.google.zxing.multi.MultipleBarcodeReader;
+import com.google.zxing.multi.qrcode.QRCodeMultiReader;
 
 import java.awt.Rectangle;
 import java.awt.image.BufferedImage;
@@ -111,19 +113,24 @@ public class BarCodeReader {
     private void pass(Function<LuminanceSource, Binarizer> binarizer, Set<BarcodeFormat> formats, boolean inverted,
                       Map<String, SingleDecodeType> result) {
         Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
-        hints.put(DecodeHintType.POSSIBLE_FORMATS, formats);
         hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
         if (inverted) {
             hints.put(DecodeHintType.ALSO_INVERTED, Boolean.TRUE);
         }
         BinaryBitmap bitmap = new BinaryBitmap(binarizer.apply(new BufferedImageLuminanceSource(image)));
-        try {
-            for (Result read : new GenericMultipleBarcodeReader(new MultiFormatReader()).decodeMultiple(bitmap, hints)) {
-                SingleDecodeType type = types.stream().filter(t -> t.getFormat() == read.getBarcodeFormat()).findFirst().orElse(null);
-                result.putIfAbsent(read.getBarcodeFormat() + ":" + read.getText(), type);
+        // one format at a time: a code of one format found first would hide the others
+        for (BarcodeFormat format : formats) {
+            hints.put(DecodeHintType.POSSIBLE_FORMATS, EnumSet.of(format));
+            MultipleBarcodeReader reader = format == BarcodeFormat.QR_CODE
+                    ? new QRCodeMultiReader() : new GenericMultipleBarcodeReader(new MultiFormatReader());
+            try {
+                for (Result read : reader.decodeMultiple(bitmap, hints)) {
+                    SingleDecodeType type = types.stream().filter(t -> t.getFormat() == format).findFirst().orElse(null);
+                    result.putIfAbsent(format + ":" + read.getText(), type);
+                }
+            } catch (NotFoundException e) {
+                // none of this format in the image
             }
-        } catch (NotFoundException e) {
-            // nothing of these types in the image
         }
     }
 }
