@@ -19,7 +19,8 @@ import org.springframework.scheduling.annotation.EnableScheduling;
         @RegisterParts(name = "io.lsn.spring.bluemedia.payment", registerService = true, registerRestEndpoint = true),
         @RegisterParts(name = "io.lsn.spring.file", registerService = true, registerRestEndpoint = true),
         @RegisterParts(name = "io.lsn.spring.gus", registerRestEndpoint = true),
-        @RegisterParts(name = "io.lsn.spring.utilities.lock", registerService = true)
+        @RegisterParts(name = "io.lsn.spring.utilities.lock", registerService = true),
+        @RegisterParts(name = "io.lsn.spring.printout", registerService = true)
 })
 public class Application {
 
