@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import io.lsn.spring.app.Application;
+import io.lsn.spring.context.ContextHolder;
 import io.lsn.spring.dictionary.domain.Dictionary;
 import io.lsn.spring.dictionary.domain.DictionaryDaoInterface;
 import io.lsn.spring.dictionary.domain.DictionaryItem;
@@ -53,6 +54,8 @@ class DictionaryPartTest {
         + " null), ('RED', 'TEST_COLOUR', 'colour.red', 'ff0000') ON CONFLICT DO NOTHING");
     jdbc.update("INSERT INTO translation VALUES ('PL', 'Colour.Red', 'czerwony'),"
         + " ('en', 'colour.red', 'red') ON CONFLICT DO NOTHING");
+    // ContextHolder is static: other test contexts in this JVM may have replaced it
+    ContextHolder.setTranslationService(translations);
     dictionaries.reload();
   }
 
