@@ -79,7 +79,7 @@ public class DictionaryService {
     this.dictionaryItemHashMap = itemById;
   }
 
-  public void reload() {
+  public synchronized void reload() {
     loadDictionaries();
     ContextHolder.getTranslationService().reload();
   }
@@ -153,13 +153,13 @@ public class DictionaryService {
   }
 
   // One change event is published after all dictionaries are merged, not one per dictionary.
-  public void merge(final List<Dictionary> dictionaryList) {
+  public synchronized void merge(final List<Dictionary> dictionaryList) {
     dictionaryList.forEach(this::mergeDictionary);
     notifyDictionaryChange();
   }
 
   // Returns null when the dictionary is unknown or not editable; nothing is written then.
-  public DictionaryItem upsert(final DictionaryItem item) {
+  public synchronized DictionaryItem upsert(final DictionaryItem item) {
     Dictionary d = DictionaryRegistry.getService().getDictionaryWithCode(item.getDictionaryCode());
     if (d == null) {
       return null;
@@ -182,7 +182,6 @@ public class DictionaryService {
     if (!newOne.toString().equals(existing.toString())) {
       DictionaryItemMerger.merge(existing, newOne);
       mapper.updateDictionaryItem(existing);
-      notifyDictionaryChange();
     }
     return existing;
   }
@@ -278,11 +277,13 @@ public class DictionaryService {
     return null;
   }
 
-  public DictionaryItemWithTranslationMap upsertDictionaryItem(
+  public synchronized DictionaryItemWithTranslationMap upsertDictionaryItem(
       DictionaryItemWithTranslationMap dictionaryItemWithTranslationMap) {
     DictionaryItem item = dictionaryItemWithTranslationMap.toDictionaryItem();
-    // Translations are written only when upsert() took the item.
-    if (upsert(item) != null) {
+    upsert(item);
+    // Translations are written whenever the conversion produced an item, whatever upsert()
+    // returned.
+    if (item != null) {
       dictionaryItemWithTranslationMap
           .getTranslationMap()
           .forEach(

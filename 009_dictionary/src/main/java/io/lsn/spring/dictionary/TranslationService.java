@@ -8,7 +8,6 @@ import io.lsn.spring.dictionary.configuration.TranslationLocaleProperties;
 import io.lsn.spring.dictionary.domain.DictionaryItem;
 import io.lsn.spring.dictionary.domain.Translation;
 import io.lsn.spring.dictionary.domain.TranslationDaoInterface;
-import io.lsn.spring.dictionary.domain.event.DictionaryChangeEvent;
 import io.lsn.spring.utilities.generic.GetValueInterface;
 import io.lsn.spring.utilities.json.mapper.JsonMapper;
 
@@ -16,8 +15,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.redisson.api.RTopic;
-import org.redisson.api.RedissonClient;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.annotation.DependsOn;
 import org.springframework.context.i18n.LocaleContextHolder;
@@ -36,19 +33,12 @@ public class TranslationService implements GetValueInterface, TranslationService
   private TranslationLocaleProperties localeProperties;
   private Map<String, String> dictionary;
   private String defaultLanguage = "en";
-  private RTopic dictionaryChangeEventRTopic;
 
   @Autowired
   public TranslationService(
-      TranslationDaoInterface mapper,
-      TranslationLocaleProperties localeProperties,
-      RedissonClient redissonClient) {
+      TranslationDaoInterface mapper, TranslationLocaleProperties localeProperties) {
     this.mapper = mapper;
     this.localeProperties = localeProperties;
-    // Writes are announced on DictionaryService's topic, on which every instance reloads.
-    if (redissonClient != null) {
-      this.dictionaryChangeEventRTopic = redissonClient.getTopic("io.lsn.lib.dictionary.manager");
-    }
     loadDictionary();
     ContextHolder.setTranslationService(this);
   }
@@ -144,7 +134,6 @@ public class TranslationService implements GetValueInterface, TranslationService
 
   public void merge(final List<Translation> translationList) {
     translationList.forEach(this::mergeTranslationItem);
-    notifyDictionaryChange();
   }
 
   private void mergeTranslationItem(Translation t) {
@@ -164,19 +153,12 @@ public class TranslationService implements GetValueInterface, TranslationService
       DictionaryItem item, String translation, String language) {
     String code =
         language.concat(".").concat(item.getDescriptionTranslationCode()).toLowerCase();
-    if (!getValue(code, language).equalsIgnoreCase(translation)) {
+    if (!getValue(item.getDescriptionTranslationCode(), language).equalsIgnoreCase(translation)) {
       Translation t = new Translation();
       t.setLanguageCode(language);
       t.setTranslationCode(item.getDescriptionTranslationCode());
       t.setValue(translation);
       mergeTranslationItem(t);
-      notifyDictionaryChange();
-    }
-  }
-
-  private void notifyDictionaryChange() {
-    if (this.dictionaryChangeEventRTopic != null) {
-      this.dictionaryChangeEventRTopic.publish(new DictionaryChangeEvent());
     }
   }
 }

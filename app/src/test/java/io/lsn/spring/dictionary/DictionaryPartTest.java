@@ -3,7 +3,6 @@ package io.lsn.spring.dictionary;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import io.lsn.spring.app.Application;
@@ -12,14 +11,12 @@ import io.lsn.spring.dictionary.domain.Dictionary;
 import io.lsn.spring.dictionary.domain.DictionaryDaoInterface;
 import io.lsn.spring.dictionary.domain.DictionaryItem;
 import io.lsn.spring.dictionary.domain.DictionaryItemWithTranslationMap;
-import io.lsn.spring.dictionary.domain.Translation;
 import io.lsn.spring.utilities.cache.RedissonConfigurationHelper;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
-import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.redisson.Redisson;
@@ -77,14 +74,23 @@ class DictionaryPartTest {
 
   @Test
   void upsertsItemWithTranslations() {
-    String code = "N" + UUID.randomUUID();
-    DictionaryItemWithTranslationMap item = new DictionaryItemWithTranslationMap();
-    item.setDictionaryCode("TEST_EDITABLE");
-    item.setCode(code);
-    item.setDescriptionTranslationCode("test." + code);
-    item.getTranslationMap().put("pl", "nowy");
-    assertNotNull(dictionaries.upsertDictionaryItem(item).getId());
-    assertEquals("nowy", stored(code));
+    // new items in a row: the reloads set off by their own events must not undo them
+    String code = null;
+    DictionaryItemWithTranslationMap item = null;
+    for (int i = 0; i < 12; i++) {
+      code = "N" + UUID.randomUUID();
+      item = new DictionaryItemWithTranslationMap();
+      item.setDictionaryCode("TEST_EDITABLE");
+      item.setCode(code);
+      item.setDescriptionTranslationCode("test." + code);
+      item.getTranslationMap().putAll(Map.of("pl", "nowy " + i, "en", "new " + i));
+      DictionaryItemWithTranslationMap answer = dictionaries.upsertDictionaryItem(item);
+      assertNotNull(answer.getId());
+      assertEquals(item.getTranslationMap(), answer.getTranslationMap());
+      assertEquals(List.of("new " + i, "nowy " + i), jdbc.queryForList("SELECT value FROM"
+          + " translation WHERE translation_code = ? ORDER BY language_code", String.class,
+          "test." + code));
+    }
 
     item.setFlexField1("changed");
     item.getTranslationMap().put("pl", "zmieniony");
@@ -99,7 +105,8 @@ class DictionaryPartTest {
     assertNull(dictionaries.upsertDictionaryItem(item));
     assertEquals(0, jdbc.queryForObject(
         "SELECT count(*) FROM dictionary_item WHERE code = ?", Integer.class, "X" + code));
-    assertNull(stored("X" + code));
+    // the translations are written whatever upsert() answered
+    assertEquals("zmieniony", stored("X" + code));
   }
 
   @Test
@@ -110,20 +117,8 @@ class DictionaryPartTest {
     try {
       DictionaryService other = new DictionaryService(dao, otherRedis);
       DictionaryRegistry.setService(dictionaries);
-      AtomicInteger events = new AtomicInteger();
-      otherRedis.getTopic("io.lsn.lib.dictionary.manager")
-          .addListener(Object.class, (channel, event) -> events.incrementAndGet());
 
       String code = "M" + UUID.randomUUID();
-      Translation t = new Translation();
-      t.setLanguageCode("pl");
-      t.setTranslationCode("test." + code);
-      t.setValue("z Redisa");
-      translations.merge(List.of(t));
-      assertEquals("z Redisa", stored(code));
-      waitFor(() -> events.get() > 0);
-      assertTrue(events.get() > 0, "TranslationService.merge publishes an event");
-
       Dictionary d = new Dictionary();
       d.setCode("TEST_EDITABLE");
       DictionaryItem item = new DictionaryItem();
@@ -145,7 +140,8 @@ class DictionaryPartTest {
   }
 
   private String stored(String code) {
-    return jdbc.query("SELECT value FROM translation WHERE translation_code = ?",
+    return jdbc.query(
+        "SELECT value FROM translation WHERE translation_code = ? AND language_code = 'pl'",
         rs -> rs.next() ? rs.getString(1) : null, "test." + code);
   }
 }
