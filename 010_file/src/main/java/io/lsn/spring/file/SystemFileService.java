@@ -239,7 +239,7 @@ public class SystemFileService {
         for (SystemFile file : fileList) {
             ZipParameters zipParameters = new ZipParameters();
             zipParameters.setEncryptFiles(true);
-            zipParameters.setEncryptionMethod(EncryptionMethod.AES);
+            zipParameters.setEncryptionMethod(EncryptionMethod.ZIP_STANDARD);
             zipParameters.setFileNameInZip(file.getFilenameWithExtension());
             zipFile.addFile(new File(file.getAbsoluteFileLocation()), zipParameters);
         }

@@ -4,6 +4,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same Jackson rules as DaneBadaniaTechnicznego: extra keys are ignored, nulls are not written,
@@ -21,8 +22,9 @@ public class DaneFirmy {
 
     // The JSON key is upper case while the Java name is not. These annotations on the field and
     // both accessors keep the key as "REGON", since the default bean name from getRegon would be
-    // "regon".
+    // "regon"; Gson, which reads the registry's answer, takes it from @SerializedName.
     @JsonProperty("REGON")
+    @SerializedName("REGON")
     private String regon;
     @JsonProperty("nazwaFirmy")
     private String nazwaFirmy;

@@ -53,15 +53,15 @@ public class CepResponse {
     }
 
     /**
-     * Each element is pretty-printed JSON, appended between '[' and ']' with nothing added between
-     * elements.
+     * Each element is pretty-printed JSON, appended between '[' and ']' and separated by commas.
      */
     private String getListOfDanePojazduAsString(List<PelneDanePojazdu> list) {
         final StringBuilder sb = new StringBuilder("[");
         ObjectWriter ow = new ObjectMapper().writer().withDefaultPrettyPrinter();
         list.forEach(element -> {
             try {
-                sb.append(ow.writeValueAsString(element));
+                String json = ow.writeValueAsString(element);
+                sb.append(sb.length() > 1 ? "," : "").append(json);
             } catch (JsonProcessingException e) {
                 // An element that fails to serialize is logged and left out, and the rest still
                 // print.

@@ -25,9 +25,9 @@ public class SystemFileToken {
     private Long userId;
 
     /**
-     * The only field in the Public view, so a caller sees the token alone.
+     * Carries no view, so under default Jackson settings it is written whichever view is active,
+     * unlike the Internal-only fields.
      */
-    @JsonView(value = {JsonViews.Public.class})
     @JsonProperty("token")
     private String token;
 

@@ -8,19 +8,26 @@ import io.lsn.spring.issue.domain.IssueAbstractService;
 import io.lsn.spring.issue.domain.entity.Issue;
 import io.lsn.spring.issue.domain.entity.UserInterface;
 import io.lsn.spring.issue.domain.postgres.PostgresIssueDao;
+import io.lsn.spring.issue.domain.sqlserver.SqlServerIssueDao;
 import io.lsn.spring.utilities.json.mapper.JsonMapper;
 
-import org.springframework.stereotype.Service;
-
 /**
- * The program's issue service on PostgreSQL. Users in the issue JSON (author, assignees,
- * watchers) are read as ApplicationUser.
+ * The program's issue service, on the DAO of the configured provider (IssueServiceConfiguration).
+ * Users in the issue JSON (author, assignees, watchers) are read as ApplicationUser.
  */
-@Service
 public class IssueService extends IssueAbstractService {
 
     public IssueService(PostgresIssueDao postgresIssueDao, IssueProperties properties, EventDispatcher dispatcher) {
         super(postgresIssueDao, properties, dispatcher);
+        readUsersAsApplicationUser();
+    }
+
+    public IssueService(SqlServerIssueDao sqlServerIssueDao, IssueProperties properties, EventDispatcher dispatcher) {
+        super(sqlServerIssueDao, properties, dispatcher);
+        readUsersAsApplicationUser();
+    }
+
+    private static void readUsersAsApplicationUser() {
         JsonMapper.getInstance().getObjectMapperSnakeCase().registerModule(
                 new SimpleModule().addAbstractTypeMapping(UserInterface.class, ApplicationUser.class));
     }

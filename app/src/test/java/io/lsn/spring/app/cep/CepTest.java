@@ -2,6 +2,8 @@ package io.lsn.spring.app.cep;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
+
 import io.lsn.spring.app.Application;
 import io.lsn.spring.cep.CepService;
 import io.lsn.spring.cep.configuration.domain.CepikProperties;
@@ -49,6 +51,8 @@ class CepTest {
         assertThat(id(registered)).isEqualTo(4100200301L);
         assertThat(registered.getStanPojazdu().getStanPojazdu().getKod()).isEqualTo("DICT017_Z");
         assertThat(registered.getDokumentPojazdu().getOznaczeniaPojazdu().get(0).getNumerOznaczenia()).isEqualTo("WA 12345");
+        assertThat(registered.getDokumentPojazdu().getDaneOsobNadrukowanychNaDokumencie().get(0).getDanePodmiotu()
+                .getDaneFirmy().getRegon()).isEqualTo("012345678");
 
         assertThat(id(service.getVehicle("WF0XXXGCDX0000000", "po7731k"))).isEqualTo(4100200417L);
         assertThat(id(service.getVehicle(null, "PO 7731K"))).isEqualTo(4100200417L);
@@ -73,8 +77,9 @@ class CepTest {
     }
 
     @Test
-    void vehicleJsonAndTheMessageToSend() {
+    void vehicleJsonAndTheMessageToSend() throws Exception {
         String json = service.getVehicleJson(VIN, null);
+        assertThat(new ObjectMapper().readTree(json).path("list")).hasSize(2);
         assertThat(json).contains("\"queryStatus\":\"FOUND\"", "\"numerPodwoziaNadwoziaRamy\" : \"" + VIN + "\"",
                 "\"numerOznaczenia\" : \"WA 12345\"", "\"numerOznaczenia\" : \"KR 4F210\"", "\"pojemnoscSkokowaSilnika\" : 1598.0");
         assertThat(service.getVehicleJson(null, null)).isNull();
