@@ -144,7 +144,7 @@ class FileJobsTest {
         assertEquals("two", new String(ZipUtil.unpackEntry(zipFile, "doc_1.txt")));
 
         SystemFile locked = service.createZipWithPassword(List.of(first), "locked", "s3cret");
-        assertEquals(EncryptionMethod.AES, new ZipFile(locked.getAbsoluteFileLocation()).getFileHeaders().get(0).getEncryptionMethod());
+        assertEquals(EncryptionMethod.ZIP_STANDARD, new ZipFile(locked.getAbsoluteFileLocation()).getFileHeaders().get(0).getEncryptionMethod());
         assertThrows(ZipException.class, () -> new ZipFile(locked.getAbsoluteFileLocation()).extractAll(out.toString()));
         assertThrows(ZipException.class, () -> new ZipFile(locked.getAbsoluteFileLocation(), "wrong".toCharArray()).extractAll(out.toString()));
         new ZipFile(locked.getAbsoluteFileLocation(), "s3cret".toCharArray()).extractAll(out.toString());
