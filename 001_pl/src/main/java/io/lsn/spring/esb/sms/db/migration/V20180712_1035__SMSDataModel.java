@@ -24,8 +24,8 @@ public class V20180712_1035__SMSDataModel  extends BaseJavaMigration {
         // lost when this runs.
         safeExecuteSql("DROP TABLE IF EXISTS sms_message CASCADE", context.getConnection());
         // The table and its three indexes go to the driver as one string with several
-        // semicolon-separated statements. A failure anywhere in it is only logged, like the drop
-        // above.
+        // semicolon-separated statements. A failure anywhere in it is logged and fails the
+        // migration, like the drop above.
         safeExecuteSql("CREATE TABLE sms_message (\n" +
                 "  uid                SERIAL,\n" +
                 "  id                 SERIAL NOT NULL,\n" +
@@ -60,14 +60,15 @@ public class V20180712_1035__SMSDataModel  extends BaseJavaMigration {
     }
 
     /**
-     * Runs one SQL string and logs any exception instead of rethrowing it, so migrate() carries on
-     * and returns normally.
+     * Runs one SQL string, logs any exception and rethrows it unchecked, so migrate() fails and
+     * the migration is not recorded as applied.
      */
     private static void safeExecuteSql(String sql, Connection connection) {
         try {
             executeSql(sql, connection);
         } catch (Exception e) {
             logger.error(e.getMessage(), e);
+            throw new IllegalStateException(e.getMessage(), e);
         }
     }
 
