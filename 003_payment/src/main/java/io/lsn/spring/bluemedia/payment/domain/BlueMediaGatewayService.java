@@ -122,6 +122,9 @@ public class BlueMediaGatewayService implements BlueMediaConfigurationProvider {
     public Boolean verifyPaymentReturn(String serviceId, String orderId, String hash, ServiceConfiguration configuration) {
         // The vector is ServiceID|OrderID|key, for example "10|A7|k". Unlike the ITN check, this
         // comparison is case-sensitive.
+        if (configuration == null) {
+            return false;
+        }
         String vector = String.join("|", serviceId, orderId, configuration.getKey());
         return HashGenerator.generate(vector).equals(hash);
     }
