@@ -53,7 +53,7 @@ public class BlueMediaGatewayController {
             @RequestParam("Hash") String hash) {
 
         ServiceConfiguration configuration = service.getConfigurationByServiceId(serviceId);
-        Boolean equals = service.verifyPaymentReturn(serviceId, orderId, hash, configuration);
+        Boolean equals = configuration != null && service.verifyPaymentReturn(serviceId, orderId, hash, configuration);
         return new ResponseEntity(null, equals ? HttpStatus.OK : HttpStatus.I_AM_A_TEAPOT);
     }
 
