@@ -56,6 +56,9 @@ public class CepResponse {
      * Each element is pretty-printed JSON, appended between '[' and ']' and separated by commas.
      */
     private String getListOfDanePojazduAsString(List<PelneDanePojazdu> list) {
+        if (list == null) {
+            return "null";
+        }
         final StringBuilder sb = new StringBuilder("[");
         ObjectWriter ow = new ObjectMapper().writer().withDefaultPrettyPrinter();
         list.forEach(element -> {
