@@ -11,7 +11,7 @@ public class StopwatchLogFactory {
 	 * One StopwatchLog per section name, created on first request and kept for the life of the
 	 * class.
 	 */
-	public final static StopwatchLog getInstance(String section) {
+	public final static synchronized StopwatchLog getInstance(String section) {
 		if(!instances.containsKey(section)) {
 			instances.put(section, new StopwatchLog(section));
 		}
