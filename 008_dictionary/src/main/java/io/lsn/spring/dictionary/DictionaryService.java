@@ -33,8 +33,8 @@ public class DictionaryService {
 
     private RTopic dictionaryChangeEventRTopic;
     private DictionaryDaoInterface mapper;
-    private List<Dictionary> dictionaryList;
-    private HashMap<Long, DictionaryItem> dictionaryItemHashMap;
+    private volatile List<Dictionary> dictionaryList;
+    private volatile HashMap<Long, DictionaryItem> dictionaryItemHashMap;
 
     @Autowired
     public DictionaryService(DictionaryDaoInterface mapper, RedissonClient redissonClient) {
@@ -65,14 +65,16 @@ public class DictionaryService {
 
     // Replaces both caches. Code lookups read dictionaryList and id lookups read
     // dictionaryItemHashMap, so both must come from the same load.
-    private void loadDictionaries() {
-        dictionaryList = getDictionaryList(new DictionaryFilter());
-        logger.info("Dictionary manager loaded: ".concat(String.valueOf(dictionaryList.size())) + " dictionaries");
-        dictionaryItemHashMap = new HashMap<Long, DictionaryItem>();
+    private synchronized void loadDictionaries() {
+        List<Dictionary> loadedList = getDictionaryList(new DictionaryFilter());
+        logger.info("Dictionary manager loaded: ".concat(String.valueOf(loadedList.size())) + " dictionaries");
+        HashMap<Long, DictionaryItem> loadedMap = new HashMap<Long, DictionaryItem>();
         // If two items share an id, the one seen last stays in the map.
-        getDictionaryList().forEach(d -> d.getItemList().forEach(i -> {
-            DictionaryItem item = dictionaryItemHashMap.put(i.getId(), i);
+        loadedList.forEach(d -> d.getItemList().forEach(i -> {
+            DictionaryItem item = loadedMap.put(i.getId(), i);
         }));
+        dictionaryItemHashMap = loadedMap;
+        dictionaryList = loadedList;
     }
 
     public void reload() {
@@ -155,7 +157,7 @@ public class DictionaryService {
         if (existing != null) {
             return mergeDictionaryItem(existing, item);
         }
-        mapper.insertDictionaryItem(item);
+        insertDictionaryItem(item);
         notifyDictionaryChange();
         return getDictionaryItem(item.getDictionaryCode(), item.getCode());
     }
