@@ -28,7 +28,7 @@ public class TranslationService {
 
     private TranslationDaoInterface mapper;
     private TranslationLocaleProperties localeProperties;
-    private Map<String, String> dictionary;
+    private volatile Map<String, String> dictionary;
     private String defaultLanguage = "en";
 
     @Autowired
@@ -65,7 +65,7 @@ public class TranslationService {
     private void loadDictionary() {
         // The map is replaced, not cleared. If parsing fails partway, the error is logged and the
         // entries added so far remain.
-        dictionary = new HashMap();
+        Map<String, String> loaded = new HashMap<String, String>();
         String translationJson = mapper.getAll();
         if (translationJson == null || translationJson.isEmpty()) {
             logger.info("translation manager: no translations found");
@@ -74,14 +74,15 @@ public class TranslationService {
                 List<Translation> translationList = JsonMapper.getInstance().mapDbList(translationJson, Translation[].class);
                 if (!translationList.isEmpty()) {
                     for (Translation t : translationList) {
-                        dictionary.put(t.getLanguageCode().concat(".").concat(t.getTranslationCode()).toLowerCase(), t.getValue());
+                        loaded.put(t.getLanguageCode().concat(".").concat(t.getTranslationCode()).toLowerCase(), t.getValue());
                     }
                 }
-                logger.info("translation manager loaded: ".concat(String.valueOf(dictionary.size())));
+                logger.info("translation manager loaded: ".concat(String.valueOf(loaded.size())));
             } catch (Exception e) {
                 logger.error(e.getMessage(), e);
             }
         }
+        dictionary = loaded;
     }
 
     public void reload() {
@@ -134,8 +135,8 @@ public class TranslationService {
     }
 
     public void setTranslationForDictionaryItem(DictionaryItem item, String translation, String language) {
-        String code = language.concat(".").concat(item.getDescriptionTranslationCode()).toLowerCase();
-        if (getValue(code, language).equalsIgnoreCase(translation)) {
+        String code = item.getDescriptionTranslationCode();
+        if (!getValue(code, language).equalsIgnoreCase(translation)) {
             Translation t = new Translation();
             t.setLanguageCode(language);
             t.setTranslationCode(item.getDescriptionTranslationCode());
