@@ -182,6 +182,7 @@ public class DictionaryService {
     if (!newOne.toString().equals(existing.toString())) {
       DictionaryItemMerger.merge(existing, newOne);
       mapper.updateDictionaryItem(existing);
+      notifyDictionaryChange();
     }
     return existing;
   }
