@@ -31,7 +31,7 @@ public class TranslationService implements GetValueInterface, TranslationService
   private final Logger logger = LoggerFactory.getLogger(TranslationService.class);
   private TranslationDaoInterface mapper;
   private TranslationLocaleProperties localeProperties;
-  private Map<String, String> dictionary;
+  private volatile Map<String, String> dictionary;
   private String defaultLanguage = "en";
 
   @Autowired
@@ -66,7 +66,7 @@ public class TranslationService implements GetValueInterface, TranslationService
     return localeProperties;
   }
 
-  private void loadDictionary() {
+  private synchronized void loadDictionary() {
     // A new map is filled aside and then put in place, so lookups during a reload (the Redis
     // listener's thread) see the old or the new one; on empty input the cache ends up empty.
     Map<String, String> loaded = new HashMap<>();
@@ -90,6 +90,9 @@ public class TranslationService implements GetValueInterface, TranslationService
       logger.info("translation manager loaded: ".concat(loaded.size() + ""));
     } catch (Exception e) {
       logger.error(e.getMessage(), e);
+      if (this.dictionary != null) {
+        return;
+      }
     }
     this.dictionary = loaded;
   }
@@ -136,7 +139,7 @@ public class TranslationService implements GetValueInterface, TranslationService
     translationList.forEach(this::mergeTranslationItem);
   }
 
-  private void mergeTranslationItem(Translation t) {
+  private synchronized void mergeTranslationItem(Translation t) {
     // Insert when no cached value exists, update only when the value differs; the cache takes the
     // new value in both cases.
     String currentValue = this.dictionary.get(t.getIndex());
@@ -145,7 +148,9 @@ public class TranslationService implements GetValueInterface, TranslationService
     } else if (!currentValue.equals(t.getValue())) {
       this.mapper.updateTranslation(t);
     }
-    dictionary.put(t.getIndex(), t.getValue());
+    Map<String, String> updated = new HashMap<>(this.dictionary);
+    updated.put(t.getIndex(), t.getValue());
+    this.dictionary = updated;
   }
 
   @Override
@@ -153,7 +158,7 @@ public class TranslationService implements GetValueInterface, TranslationService
       DictionaryItem item, String translation, String language) {
     String code =
         language.concat(".").concat(item.getDescriptionTranslationCode()).toLowerCase();
-    if (!getValue(item.getDescriptionTranslationCode(), language).equalsIgnoreCase(translation)) {
+    if (!getValue(item.getDescriptionTranslationCode(), language).equals(translation)) {
       Translation t = new Translation();
       t.setLanguageCode(language);
       t.setTranslationCode(item.getDescriptionTranslationCode());
