@@ -75,9 +75,9 @@ public class SystemFileService {
         }
 
         file.getParentFile().mkdirs();
-        FileOutputStream fos = new FileOutputStream(file.getAbsolutePath());
-        fos.write(bytes);
-        fos.close();
+        try (FileOutputStream fos = new FileOutputStream(file.getAbsolutePath())) {
+            fos.write(bytes);
+        }
 
         SystemFile systemFile = new SystemFile();
         systemFile.setExtension(fileExtension);
@@ -229,21 +229,29 @@ public class SystemFileService {
     public SystemFile createZip(List<SystemFile> fileList, String filename) throws IOException, NoSuchAlgorithmException {
         FileSource[] s = prepareFileSource(fileList);
         File temp = File.createTempFile("file-zip", ".tmp");
-        ZipUtil.pack(s, temp);
-        return storeInFileRepository(temp, filename, "zip", LocalDateTime.now().plusMinutes(10));
+        try {
+            ZipUtil.pack(s, temp);
+            return storeInFileRepository(temp, filename, "zip", LocalDateTime.now().plusMinutes(10));
+        } finally {
+            Files.deleteIfExists(temp.toPath());
+        }
     }
 
     public SystemFile createZipWithPassword(List<SystemFile> fileList, String filename, String password) throws IOException, NoSuchAlgorithmException {
         String zipFilename = String.format("/tmp/%s.zip", UUID.randomUUID().toString());
         ZipFile zipFile = new ZipFile(zipFilename, password.toCharArray());
-        for (SystemFile file : fileList) {
-            ZipParameters zipParameters = new ZipParameters();
-            zipParameters.setEncryptFiles(true);
-            zipParameters.setEncryptionMethod(EncryptionMethod.ZIP_STANDARD);
-            zipParameters.setFileNameInZip(file.getFilenameWithExtension());
-            zipFile.addFile(new File(file.getAbsoluteFileLocation()), zipParameters);
+        try {
+            for (SystemFile file : fileList) {
+                ZipParameters zipParameters = new ZipParameters();
+                zipParameters.setEncryptFiles(true);
+                zipParameters.setEncryptionMethod(EncryptionMethod.ZIP_STANDARD);
+                zipParameters.setFileNameInZip(file.getFilenameWithExtension());
+                zipFile.addFile(new File(file.getAbsoluteFileLocation()), zipParameters);
+            }
+            return storeInFileRepository(zipFile.getFile(), filename, "zip", LocalDateTime.now().plusYears(1));
+        } finally {
+            Files.deleteIfExists(zipFile.getFile().toPath());
         }
-        return storeInFileRepository(zipFile.getFile(), filename, "zip", LocalDateTime.now().plusYears(1));
     }
 
     public static FileSource[] prepareFileSource(List<SystemFile> fileList) {
