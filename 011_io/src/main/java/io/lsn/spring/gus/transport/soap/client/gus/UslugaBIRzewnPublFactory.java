@@ -37,7 +37,7 @@ public class UslugaBIRzewnPublFactory extends AbstractFactory<UslugaBIRzewnPubl>
             }
             return (UslugaBIRzewnPubl) instance;
         } catch (Exception e) {
-            logger.error(e.getMessage());
+            logger.error(e.getMessage(), e);
             return null;
         }
     }
@@ -48,7 +48,11 @@ public class UslugaBIRzewnPublFactory extends AbstractFactory<UslugaBIRzewnPubl>
      * runtime picks them up.
      */
     public IUslugaBIRzewnPubl getServiceInstance() {
-        IUslugaBIRzewnPubl result = getInstance().getE3();
+        UslugaBIRzewnPubl service = getInstance();
+        if (service == null) {
+            throw new GusConnectionErrorException("Unable to create GUS service client");
+        }
+        IUslugaBIRzewnPubl result = service.getE3();
         ((BindingProvider) result).getRequestContext().put(
                 "com.sun.xml.internal.ws.connect.timeout",
                 webserviceClientConfiguration.getBr1().getGusConnectionTimeoutSeconds() * 1000);
