@@ -167,8 +167,8 @@ public class Attribute {
     }
 
     /**
-     * Returns null both when there is no custom value and when serialization fails, so callers
-     * cannot tell the two apart.
+     * Returns null when there is no custom value. Throws IllegalStateException when serialization
+     * fails.
      */
     @JsonIgnore
     public String getCustomValueAsJson() {
@@ -179,7 +179,7 @@ public class Attribute {
         try {
             return JsonMapper.getInstance().writeAsDbJson(getCustomValue());
         } catch (Exception e) {
-            return null;
+            throw new IllegalStateException("Could not serialize custom value of attribute " + getCode(), e);
         }
     }
 
