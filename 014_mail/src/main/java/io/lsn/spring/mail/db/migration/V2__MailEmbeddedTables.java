@@ -15,7 +15,7 @@ public class V2__MailEmbeddedTables implements JdbcMigration {
         // Drops any existing embedded table first; cascade also removes constraints that depend on
         // it. As in V1, the script is one multi-statement string.
         PreparedStatement query = connection.prepareStatement("drop table IF EXISTS spring_mail_embedded cascade;\n" +
-                "drop SEQUENCE IF EXISTS spring_mail_embedded;\n" +
+                "drop SEQUENCE IF EXISTS seq_spring_mail_embedded;\n" +
                 "CREATE SEQUENCE \"public\".seq_spring_mail_embedded START WITH 1;\n" +
                 "\n" +
                 "CREATE TABLE \"public\".spring_mail_embedded (\n" +
