@@ -54,7 +54,7 @@ public class OAuth2Service {
 	}
 
 	private String creteNewSession() {
-		String url = String.format("%s/oauth/token", properties.getUrl());
+		String url = String.format("%s/oauth/token", properties.getUrl().replaceAll("/+$", ""));
 		// Password grant: the user name and password travel as query parameters; the form content
 		// type still applies to the empty body.
 		String uri = UriComponentsBuilder.fromHttpUrl(url)
