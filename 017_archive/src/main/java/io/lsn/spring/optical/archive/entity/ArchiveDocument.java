@@ -54,7 +54,7 @@ public class ArchiveDocument {
          * of throwing.
          */
         @JsonCreator
-        public ArchiveDocumentType byValue(String value) {
+        public static ArchiveDocumentType byValue(String value) {
             for (ArchiveDocumentType step : ArchiveDocumentType.values()) {
                 if (step.getCode().equals(value))
                     return step;
