@@ -73,12 +73,21 @@ public class BarCode {
 		// below throws instead.
 		storage.mkdirs();
 
-		OutputStream fileOutputStream = new FileOutputStream(new File(destPath + fileName));
-		BarCodeBuilder barCodeBuilder = new BarCodeBuilder();
-		barCodeBuilder.setEncodeType(type);
-		barCodeBuilder.setCodeText(input);
-		barCodeBuilder.save(fileOutputStream, ImageFormat.getPng());
-		fileOutputStream.close();
+		File destFile = new File(destPath + fileName);
+		OutputStream fileOutputStream = new FileOutputStream(destFile);
+		boolean saved = false;
+		try {
+			BarCodeBuilder barCodeBuilder = new BarCodeBuilder();
+			barCodeBuilder.setEncodeType(type);
+			barCodeBuilder.setCodeText(input);
+			barCodeBuilder.save(fileOutputStream, ImageFormat.getPng());
+			saved = true;
+		} finally {
+			fileOutputStream.close();
+			if (!saved) {
+				destFile.delete();
+			}
+		}
 		return ( destPath + fileName );
 	}
 }
