@@ -44,14 +44,17 @@ public class BarcodeSearcher {
         List<Map<SingleDecodeType, List<String>>> resultList = new ArrayList<>();
         if (file.getName().toLowerCase().endsWith("pdf")) {
             PDDocument document = PDDocument.load(file);
-            PDFRenderer pdfRenderer = new PDFRenderer(document);
-            pdfRenderer.setSubsamplingAllowed(true);
-            for (int page = 0; page < document.getNumberOfPages(); ++page) {
-                BufferedImage bim = pdfRenderer.renderImageWithDPI(page, 300, ImageType.RGB);
-                Map<SingleDecodeType, List<String>> temporaryResult = getBarCodeMap(bim);
-                resultList.add(temporaryResult);
+            try {
+                PDFRenderer pdfRenderer = new PDFRenderer(document);
+                pdfRenderer.setSubsamplingAllowed(true);
+                for (int page = 0; page < document.getNumberOfPages(); ++page) {
+                    BufferedImage bim = pdfRenderer.renderImageWithDPI(page, 300, ImageType.RGB);
+                    Map<SingleDecodeType, List<String>> temporaryResult = getBarCodeMap(bim);
+                    resultList.add(temporaryResult);
+                }
+            } finally {
+                document.close();
             }
-            document.close();
             return resultList;
         } else {
             resultList.add(getBarCodeMap(ImageIO.read(file)));
@@ -82,15 +85,18 @@ public class BarcodeSearcher {
 
         try {
             PDDocument document = PDDocument.load(byteArray);
-            PDFRenderer pdfRenderer = new PDFRenderer(document);
-            pdfRenderer.setSubsamplingAllowed(true);
-            for (int page = 0; page < document.getNumberOfPages(); ++page) {
-                // Scale 1 renders at 72 DPI, coarser than the 300 DPI used for File input.
-                BufferedImage bim = pdfRenderer.renderImage(page, 1, ImageType.RGB);
-                Map<SingleDecodeType, List<String>> temporaryResult = getBarCodeMap(bim);
-                resultList.add(temporaryResult);
+            try {
+                PDFRenderer pdfRenderer = new PDFRenderer(document);
+                pdfRenderer.setSubsamplingAllowed(true);
+                for (int page = 0; page < document.getNumberOfPages(); ++page) {
+                    // Scale 1 renders at 72 DPI, coarser than the 300 DPI used for File input.
+                    BufferedImage bim = pdfRenderer.renderImage(page, 1, ImageType.RGB);
+                    Map<SingleDecodeType, List<String>> temporaryResult = getBarCodeMap(bim);
+                    resultList.add(temporaryResult);
+                }
+            } finally {
+                document.close();
             }
-            document.close();
         } catch (Exception ex) {
             // Load or render failures are only printed. Pages added before the failure are still
             // returned, and a failed load gives an empty list.
@@ -113,22 +119,24 @@ public class BarcodeSearcher {
      * texts in each list. A document with no pages returns true.
      */
     private Boolean CompareBarCodes(PDDocument document) throws IOException {
-        List<Map<SingleDecodeType, List<String>>> resultList = new ArrayList<>();
-        PDFRenderer pdfRenderer = new PDFRenderer(document);
-        pdfRenderer.setSubsamplingAllowed(true);
-        for (int page = 0; page < document.getNumberOfPages(); ++page) {
-            BufferedImage bim = pdfRenderer.renderImageWithDPI(page, 300, ImageType.RGB);
-            Map<SingleDecodeType, List<String>> temporaryResult = getBarCodeMap(bim);
-            if (!resultList.isEmpty()) {
-                if (!resultList.contains(temporaryResult)) {
-                    document.close();
-                    return false;
+        try {
+            List<Map<SingleDecodeType, List<String>>> resultList = new ArrayList<>();
+            PDFRenderer pdfRenderer = new PDFRenderer(document);
+            pdfRenderer.setSubsamplingAllowed(true);
+            for (int page = 0; page < document.getNumberOfPages(); ++page) {
+                BufferedImage bim = pdfRenderer.renderImageWithDPI(page, 300, ImageType.RGB);
+                Map<SingleDecodeType, List<String>> temporaryResult = getBarCodeMap(bim);
+                if (!resultList.isEmpty()) {
+                    if (!resultList.contains(temporaryResult)) {
+                        return false;
+                    }
                 }
+                resultList.add(temporaryResult);
             }
-            resultList.add(temporaryResult);
+            return true;
+        } finally {
+            document.close();
         }
-        document.close();
-        return true;
     }
 
 
