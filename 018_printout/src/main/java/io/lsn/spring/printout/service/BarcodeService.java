@@ -141,9 +141,9 @@ public class BarcodeService {
 
         // PNG, TIFF and JPEG are searched with the flag false and PDF with true. Any other
         // detected type passes null and leaves the choice to the searcher.
-        if (Arrays.asList(ContentType.PNG, ContentType.TIFF, ContentType.JPEG).contains(contentInfo.getContentType())) {
+        if (contentInfo != null && Arrays.asList(ContentType.PNG, ContentType.TIFF, ContentType.JPEG).contains(contentInfo.getContentType())) {
             return finder.search(bytes, false);
-        } else if (ContentType.PDF.equals(contentInfo.getContentType())) {
+        } else if (contentInfo != null && ContentType.PDF.equals(contentInfo.getContentType())) {
             return finder.search(bytes, true);
         }
         return finder.search(bytes, null);
