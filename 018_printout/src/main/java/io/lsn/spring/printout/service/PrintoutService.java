@@ -82,8 +82,9 @@ public class PrintoutService {
     public SystemFile mergeSystemFiles(final List<SystemFile> fileList, final String filenameWithoutExtension, final LocalDateTime validTo) {
         // Every failure is caught and logged, and null is returned, so callers must check for
         // null.
+        File temp = null;
         try {
-            File temp = File.createTempFile("merge", ".tmp");
+            temp = File.createTempFile("merge", ".tmp");
             PDFMergerUtility ut = new PDFMergerUtility();
 
             // Null entries are logged and skipped, and paths that do not exist are skipped
@@ -116,6 +117,9 @@ public class PrintoutService {
             return systemFile;
         } catch (Exception e) {
             logger.error(e.getMessage(), e);
+            if (temp != null && !temp.delete()) {
+                logger.error("unable to delete temp file");
+            }
             return null;
         }
     }
