@@ -49,7 +49,11 @@ public class CamelCaseRequestWrapper extends HttpServletRequestWrapper {
 
     @Override
     public String[] getParameterValues(String name) {
-        return (String[]) getVirtualParams().get(name);
+        Object value = getVirtualParams().get(name);
+        if (value instanceof String) {
+            return new String[] { (String) value };
+        }
+        return (String[]) value;
     }
 
     /**
