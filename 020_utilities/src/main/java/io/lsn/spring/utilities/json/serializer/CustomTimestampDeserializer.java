@@ -8,6 +8,12 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 import java.io.IOException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatterBuilder;
+import java.time.temporal.ChronoField;
+import java.time.temporal.TemporalAccessor;
 import java.util.Date;
 
 public class CustomTimestampDeserializer extends JsonDeserializer<Date> {
@@ -24,6 +30,8 @@ public class CustomTimestampDeserializer extends JsonDeserializer<Date> {
                 dateFormat = "yyyy-MM-dd'T'HH:mm:ss";
             } else if (jsonParser.getText().length() == 16) {
                 dateFormat = "yyyy-MM-dd'T'HH:mm";
+            } else if (jsonParser.getText().length() > 19) {
+                return parseWithFractionAndZone(date);
             } else if(jsonParser.getText().length() > 16 && jsonParser.getText().length() != 19) {
                 dateFormat = "yyyy-MM-dd'T'HH:mm";
                 date = jsonParser.getText().substring(0, 16).replace(" ", "T");
@@ -39,5 +47,20 @@ public class CustomTimestampDeserializer extends JsonDeserializer<Date> {
             return null;
         }
 
+    }
+
+    private static Date parseWithFractionAndZone(String date) {
+        TemporalAccessor parsed = new DateTimeFormatterBuilder()
+                .appendPattern("uuuu-MM-dd'T'HH:mm:ss")
+                .optionalStart().appendFraction(ChronoField.NANO_OF_SECOND, 0, 9, true).optionalEnd()
+                .optionalStart().appendOffset("+HH:MM", "Z").optionalEnd()
+                .optionalStart().appendOffset("+HHMM", "Z").optionalEnd()
+                .optionalStart().appendOffset("+HH", "Z").optionalEnd()
+                .toFormatter()
+                .parse(date);
+        if (parsed.isSupported(ChronoField.OFFSET_SECONDS)) {
+            return Date.from(OffsetDateTime.from(parsed).toInstant());
+        }
+        return Date.from(LocalDateTime.from(parsed).atZone(ZoneId.systemDefault()).toInstant());
     }
 }
