@@ -24,7 +24,7 @@ public class StopwatchLogFactory {
 	 * @param section of the stopwatch boundary
 	 * @return instance of stopwatch
 	 */
-	public static final StopwatchLog getInstance(String section) {
+	public static final synchronized StopwatchLog getInstance(String section) {
 		// Callers using the same section share one instance and its last mark.
 		if (!instances.containsKey(section)) {
 			instances.put(section, new StopwatchLog(section));
