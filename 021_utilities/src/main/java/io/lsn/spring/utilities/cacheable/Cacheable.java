@@ -66,14 +66,14 @@ public interface Cacheable<T> {
     }
 
     /**
-     * On a hit the JSON is deserialized. On a miss, or when T cannot be resolved, the loader runs
-     * and any non-null result is stored. The default loaders return null, so nothing gets cached
-     * unless they are overridden.
+     * On a hit the JSON is deserialized. On a miss the loader runs and any non-null result is
+     * stored. When T cannot be resolved the loader runs and nothing is stored. The default loaders
+     * return null, so nothing gets cached unless they are overridden.
      */
     default T getCached(Object id) throws IOException {
         String bucketName = getBucketName(id);
-        RBucket<String> bucket = getCacheClient().getBucket(bucketName);
-        String json = bucket.get();
+        RBucket<String> bucket = bucketName != null ? getCacheClient().<String>getBucket(bucketName) : null;
+        String json = bucket != null ? bucket.get() : null;
         if(json != null) {
             Class<T> objectType = CacheableHelper.getCacheableGenericClass(this);
             if(objectType != null) {
@@ -86,7 +86,7 @@ public interface Cacheable<T> {
         } else if(id instanceof String) {
             element = getObjectByString((String) id);
         }
-        if(element != null) {
+        if(element != null && bucket != null) {
             json = JsonMapper.getInstance().getObjectMapper().writeValueAsString(element);
             if(getTTL() == 0) {
                 bucket.set(json);
@@ -101,11 +101,15 @@ public interface Cacheable<T> {
      * For example, type a.User with id 42L gives "a.User_long_42".
      */
     default String getBucketName(Object id) {
+        Class<T> objectType = CacheableHelper.getCacheableGenericClass(this);
+        if (objectType == null) {
+            return null;
+        }
         if (id instanceof String) {
-            return CacheableHelper.getCacheableGenericClass(this).getName().concat("_string_").concat((String) id);
+            return objectType.getName().concat("_string_").concat((String) id);
         }
         if (id instanceof Long) {
-            return CacheableHelper.getCacheableGenericClass(this).getName().concat("_long_").concat(id.toString());
+            return objectType.getName().concat("_long_").concat(id.toString());
         }
         return null;
     }
