@@ -39,8 +39,8 @@ public class DictionaryService {
 
   private RTopic dictionaryChangeEventRTopic;
   private DictionaryDaoInterface mapper;
-  private List<Dictionary> dictionaryList;
-  private HashMap<Long, DictionaryItem> dictionaryItemHashMap;
+  private volatile List<Dictionary> dictionaryList;
+  private volatile HashMap<Long, DictionaryItem> dictionaryItemHashMap;
   @Autowired private TranslationLocaleProperties translationLocaleProperties;
 
   @Autowired
