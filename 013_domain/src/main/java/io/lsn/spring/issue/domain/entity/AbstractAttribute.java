@@ -123,7 +123,7 @@ public abstract class AbstractAttribute<T> {
         try {
             return JsonMapper.getInstance().writeAsDbJson(getCustomValue());
         } catch (Exception e) {
-            return null;
+            throw new IllegalStateException("Could not serialize custom value of attribute " + getCode(), e);
         }
     }
 
