@@ -22,8 +22,8 @@ public class CamelCaseRequestWrapper extends HttpServletRequestWrapper {
     }
 
     /**
-     * Values should be String arrays because getParameterValues casts to String[]. getParameter
-     * also accepts a plain String.
+     * Values are String arrays or plain Strings; getParameterValues returns a plain String as a
+     * one-element array.
      */
     public void addParameter(Object key, Object value) {
         additionalParameters.put(key, value);
@@ -50,7 +50,11 @@ public class CamelCaseRequestWrapper extends HttpServletRequestWrapper {
     }
 
     public String[] getParameterValues(String name) {
-        return (String[]) getVirtualParams().get(name);
+        Object value = getVirtualParams().get(name);
+        if (value instanceof String) {
+            return new String[] { (String) value };
+        }
+        return (String[]) value;
     }
 
     /**

@@ -17,8 +17,8 @@ public class CamelCaseRequestWrapper extends HttpServletRequestWrapper {
     }
 
     /**
-     * getParameterValues casts stored values to String[], so values added here should be String[]
-     * (or String, read only through getParameter).
+     * Values added here are String[] or a plain String, which getParameterValues returns as a
+     * one-element array.
      */
     public void addParameter(Object key, Object value) {
         this.additionalParameters.put(key, value);
@@ -49,7 +49,11 @@ public class CamelCaseRequestWrapper extends HttpServletRequestWrapper {
 
     @Override
     public String[] getParameterValues(String name) {
-        return (String[]) getVirtualParams().get(name);
+        Object value = getVirtualParams().get(name);
+        if (value instanceof String) {
+            return new String[] { (String) value };
+        }
+        return (String[]) value;
     }
 
     // added parameters merged with the original ones; the original ones win on equal keys
