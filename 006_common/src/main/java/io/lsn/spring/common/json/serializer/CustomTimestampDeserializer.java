@@ -8,6 +8,12 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 import java.io.IOException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatterBuilder;
+import java.time.temporal.ChronoField;
+import java.time.temporal.TemporalAccessor;
 import java.util.Date;
 
 /**
@@ -26,13 +32,15 @@ public class CustomTimestampDeserializer extends JsonDeserializer<Date> {
 		String dateFormat = "yyyy-MM-dd";
 		String date = jsonParser.getText().replace(" ", "T");
 
-		// 19 characters fits "yyyy-MM-dd HH:mm:ss" and 16 fits "yyyy-MM-dd HH:mm". Any other
-		// length above 16 is cut to minutes, so seconds and fractions are dropped. Shorter text
-		// uses the date-only pattern.
+		// 19 characters fits "yyyy-MM-dd HH:mm:ss" and 16 fits "yyyy-MM-dd HH:mm". Longer text
+		// keeps its seconds, fraction and zone; 17 or 18 characters are cut to minutes. Shorter
+		// text uses the date-only pattern.
 		if (jsonParser.getText().length() == 19) {
 			dateFormat = "yyyy-MM-dd'T'HH:mm:ss";
 		} else if (jsonParser.getText().length() == 16) {
 			dateFormat = "yyyy-MM-dd'T'HH:mm";
+		} else if (jsonParser.getText().length() > 19) {
+			return parseWithFractionAndZone(date);
 		} else if (jsonParser.getText().length() > 16 && jsonParser.getText().length() != 19) {
 			dateFormat = "yyyy-MM-dd'T'HH:mm";
 			date = jsonParser.getText().substring(0, 16).replace(" ", "T");
@@ -44,5 +52,20 @@ public class CustomTimestampDeserializer extends JsonDeserializer<Date> {
 		} catch (ParseException e) {
 			throw new RuntimeException(e);
 		}
+	}
+
+	private static Date parseWithFractionAndZone(String date) {
+		TemporalAccessor parsed = new DateTimeFormatterBuilder()
+				.appendPattern("uuuu-MM-dd'T'HH:mm:ss")
+				.optionalStart().appendFraction(ChronoField.NANO_OF_SECOND, 0, 9, true).optionalEnd()
+				.optionalStart().appendOffset("+HH:MM", "Z").optionalEnd()
+				.optionalStart().appendOffset("+HHMM", "Z").optionalEnd()
+				.optionalStart().appendOffset("+HH", "Z").optionalEnd()
+				.toFormatter()
+				.parse(date);
+		if (parsed.isSupported(ChronoField.OFFSET_SECONDS)) {
+			return Date.from(OffsetDateTime.from(parsed).toInstant());
+		}
+		return Date.from(LocalDateTime.from(parsed).atZone(ZoneId.systemDefault()).toInstant());
 	}
 }

@@ -28,12 +28,14 @@ public class CustomTimestampDeserializer extends JsonDeserializer<Date> {
         // pick the format by the length of the input text
         dateFormat = "yyyy-MM-dd";
         // Lengths come from the raw text; swapping the space for 'T' keeps the length. 19
-        // characters means seconds, 16 means minutes, and any other length above 16 is cut to
-        // minutes, dropping seconds and fractions.
+        // characters means seconds, 16 means minutes, longer text (fractions, a zone) goes to the
+        // utilities' deserializer, and 17 or 18 characters are cut to minutes.
         if (p.getText().length() == 19) {
             dateFormat = "yyyy-MM-dd'T'HH:mm:ss";
         } else if (p.getText().length() == 16) {
             dateFormat = "yyyy-MM-dd'T'HH:mm";
+        } else if (p.getText().length() > 19) {
+            return new io.lsn.spring.utilities.json.serializer.CustomTimestampDeserializer().deserialize(p, ctxt);
         } else if (p.getText().length() > 16 && p.getText().length() != 19) {
             dateFormat = "yyyy-MM-dd'T'HH:mm";
             date = p.getText().substring(0, 16).replace(" ", "T");
