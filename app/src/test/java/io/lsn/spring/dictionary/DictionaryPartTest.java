@@ -98,6 +98,11 @@ class DictionaryPartTest {
     assertEquals("changed", jdbc.queryForObject(
         "SELECT flex_field1 FROM dictionary_item WHERE code = ?", String.class, code));
     assertEquals("zmieniony", stored(code));
+    // a change in letter case alone is saved too
+    item.getTranslationMap().put("en", "New 11");
+    dictionaries.upsertDictionaryItem(item);
+    assertEquals("New 11", jdbc.queryForObject("SELECT value FROM translation WHERE"
+        + " translation_code = ? AND language_code = 'en'", String.class, "test." + code));
 
     item.setDictionaryCode("TEST_COLOUR");
     item.setCode("X" + code);

@@ -62,6 +62,11 @@ class RedisUtilitiesTest {
         companies.getCachedByString(id);
         assertEquals(2, companies.loads);
         companies.invalidateByString(id);
+
+        // Cacheable through a superclass: T is not resolved, so the loader runs and nothing is kept
+        Companies inherited = new Companies(redissonClient) { };
+        assertEquals(id, inherited.getCachedByString(id).getNip());
+        assertEquals(1, inherited.loads);
     }
 
     static class Companies implements Cacheable<CompanyBasicInformation> {

@@ -145,6 +145,8 @@ class BlueMediaPaymentTest {
                 .andExpect(status().isOk());
         mvc.perform(get("/api/bmgateway/confirmation").param("ServiceID", serviceId).param("OrderID", "A8").param("Hash", hash))
                 .andExpect(status().isIAmATeapot());
+        mvc.perform(get("/api/bmgateway/confirmation").param("ServiceID", "unknown").param("OrderID", "A7").param("Hash", hash))
+                .andExpect(status().isIAmATeapot());
         mvc.perform(get("/api/bmgateway/itn")).andExpect(status().isOk());
     }
 
