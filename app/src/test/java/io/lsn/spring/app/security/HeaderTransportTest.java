@@ -34,7 +34,7 @@ class HeaderTransportTest {
     PasswordEncoder encoder;
 
     HttpResponse<String> echo(String user, String password) throws Exception {
-        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create("http://localhost:" + port + "/api/secured/i6-echo"));
+        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create("http://localhost:" + port + "/api/secured/test-echo"));
         if (user != null) {
             request.header("Authorization", "Basic " + Base64.getEncoder().encodeToString((user + ":" + password).getBytes()));
         }
@@ -43,16 +43,16 @@ class HeaderTransportTest {
 
     @Test
     void authenticatedUserGetsItsTokenAnonymousNone() throws Exception {
-        saveUser(jdbc, encoder, "i6-header-user", "pw-2", "t-header-42");
+        saveUser(jdbc, encoder, "test-header-user", "pw-2", "t-header-42");
 
-        HttpResponse<String> authenticated = echo("i6-header-user", "pw-2");
+        HttpResponse<String> authenticated = echo("test-header-user", "pw-2");
         assertEquals(200, authenticated.statusCode());
         assertEquals("t-header-42", authenticated.headers().firstValue("X-Auth-Token").orElse(null));
 
-        assertEquals(401, echo("i6-header-user", "wrong").statusCode());
+        assertEquals(401, echo("test-header-user", "wrong").statusCode());
         assertEquals(401, echo(null, null).statusCode());
 
-        HttpResponse<String> open = send(HttpRequest.newBuilder(URI.create("http://localhost:" + port + "/api/i6-open"))
+        HttpResponse<String> open = send(HttpRequest.newBuilder(URI.create("http://localhost:" + port + "/api/test-open"))
                 .POST(HttpRequest.BodyPublishers.noBody()));
         assertEquals(200, open.statusCode());
         assertFalse(open.headers().firstValue("X-Auth-Token").isPresent());

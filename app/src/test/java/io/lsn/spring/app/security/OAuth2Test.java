@@ -44,19 +44,19 @@ import redis.clients.jedis.Jedis;
 class OAuth2Test {
 
     static final int DB = 2;
-    static final String USER = "i6-oauth-user";
+    static final String USER = "test-oauth-user";
     static final String CLIENT = "Basic " + Base64.getEncoder().encodeToString("backend:change-me-in-production".getBytes());
 
     // no stereotype: the mail part's scan of io.lsn would pick it up in every context
     @ResponseBody
     @RequestMapping
     static class EchoController {
-        @GetMapping("/api/secured/i6-echo")
+        @GetMapping("/api/secured/test-echo")
         String secured(Principal principal) {
             return principal.getName();
         }
 
-        @PostMapping("/api/i6-open")
+        @PostMapping("/api/test-open")
         String open() {
             return "open";
         }
@@ -138,17 +138,17 @@ class OAuth2Test {
     @Test
     void securedPathsNeedTheTokenOthersStayOpen() throws Exception {
         String url = "http://localhost:" + port;
-        HttpResponse<String> withToken = send(HttpRequest.newBuilder(URI.create(url + "/api/secured/i6-echo"))
+        HttpResponse<String> withToken = send(HttpRequest.newBuilder(URI.create(url + "/api/secured/test-echo"))
                 .header("Authorization", "Bearer " + token()));
         assertEquals(200, withToken.statusCode());
         assertEquals(USER, withToken.body());
         assertFalse(withToken.headers().firstValue("X-Auth-Token").isPresent());
 
-        HttpResponse<String> without = send(HttpRequest.newBuilder(URI.create(url + "/api/secured/i6-echo")));
+        HttpResponse<String> without = send(HttpRequest.newBuilder(URI.create(url + "/api/secured/test-echo")));
         assertEquals(401, without.statusCode());
         assertEquals("Unauthorized", json.readTree(without.body()).get("error").asText());
 
-        HttpResponse<String> open = send(HttpRequest.newBuilder(URI.create(url + "/api/i6-open")).POST(HttpRequest.BodyPublishers.noBody()));
+        HttpResponse<String> open = send(HttpRequest.newBuilder(URI.create(url + "/api/test-open")).POST(HttpRequest.BodyPublishers.noBody()));
         assertEquals(200, open.statusCode());
     }
 }
