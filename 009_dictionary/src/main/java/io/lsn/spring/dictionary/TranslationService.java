@@ -156,8 +156,6 @@ public class TranslationService implements GetValueInterface, TranslationService
   @Override
   public void setTranslationForDictionaryItem(
       DictionaryItem item, String translation, String language) {
-    String code =
-        language.concat(".").concat(item.getDescriptionTranslationCode()).toLowerCase();
     if (!getValue(item.getDescriptionTranslationCode(), language).equals(translation)) {
       Translation t = new Translation();
       t.setLanguageCode(language);
