@@ -102,7 +102,7 @@ public class AzureSender extends Sender {
         SyncPoller<EmailSendResult, EmailSendResult> poller = emailClient
          .beginSend(msg)
          ;
-        poller.waitForCompletion(java.time.Duration.ofSeconds(60));
+        poller.waitForCompletion(Duration.ofSeconds(60));
         EmailSendResult finalResult = poller.getFinalResult();
         email.setGraphId(finalResult.getId());
         // Sent is true only when the final status is SUCCEEDED.
