@@ -152,7 +152,7 @@ public class DictionaryService {
         if (!d.getEditable()) {
             return null;
         }
-        // An existing item is updated in place, and this path publishes no change event.
+        // An existing item is updated in place, and a change event is published when it changed.
         DictionaryItem existing = d.getItemWithCode(item.getCode());
         if (existing != null) {
             return mergeDictionaryItem(existing, item);
@@ -167,6 +167,7 @@ public class DictionaryService {
         if (!newOne.toString().equals(existing.toString())) {
             DictionaryItemMerger.merge(existing, newOne);
             mapper.updateDictionaryItem(existing);
+            notifyDictionaryChange();
         }
         return existing;
     }

@@ -136,7 +136,7 @@ public class TranslationService {
 
     public void setTranslationForDictionaryItem(DictionaryItem item, String translation, String language) {
         String code = item.getDescriptionTranslationCode();
-        if (!getValue(code, language).equalsIgnoreCase(translation)) {
+        if (!getValue(code, language).equals(translation)) {
             Translation t = new Translation();
             t.setLanguageCode(language);
             t.setTranslationCode(item.getDescriptionTranslationCode());
