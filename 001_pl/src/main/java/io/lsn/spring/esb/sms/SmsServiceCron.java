@@ -52,17 +52,19 @@ public class SmsServiceCron {
         sendQueue(SMSMode.IMMEDIATE, properties.getCron().getMaxPackageSize());
     }
 
-    // processes the queue package by package until no pending messages are left
+    // processes the queue package by package until no pending messages are left or a package fails
     private void sendQueue(SMSMode mode, Long packageSize) {
-        // Recursion stops only when the query returns no rows. Each pass therefore depends on the
-        // rows it sent being marked as sent.
+        // Recursion stops when the query returns no rows or a pass sends none of them. Each pass
+        // therefore depends on the rows it sent being marked as sent.
         List<SmsMessage> messageList = JsonMapper.getInstance().mapDbList(dao.getMessageList(mode, packageSize), SmsMessage[].class);
         // The query yields NULL rather than an empty array when no rows match.
         if (messageList != null && !messageList.isEmpty()) {
             logger.info("SMS IMMEDIATE - start (" + messageList.size() + ")");
             service.send(messageList);
             logger.info("SMS IMMEDIATE - end");
-            sendQueue(mode, packageSize);
+            if (messageList.stream().anyMatch(SmsMessage::getSend)) {
+                sendQueue(mode, packageSize);
+            }
         }
     }
 
@@ -72,7 +74,9 @@ public class SmsServiceCron {
             logger.info("SMS ASYNC - start (" + messageList.size() + ")");
             service.executeSyncAsync(messageList);
             logger.info("SMS ASYNC - end");
-            sendAsyncQueue(mode, packageSize);
+            if (messageList.stream().anyMatch(SmsMessage::getSend)) {
+                sendAsyncQueue(mode, packageSize);
+            }
         }
     }
 }

@@ -103,22 +103,30 @@ class SmsJobsTest {
     }
 
     @Test
-    void failedImmediateSendIsRetriedByTheCron() {
+    void failedSendsEndTheCronRunAndAreRetriedByTheNext() {
         String password = properties.getPassword();
         SmsMessage m = message("600100205", "retry me");
+        SmsMessage queued = message("600100207", "queued while refused");
+        service.sendAsync(queued, LocalDateTime.now().minusMinutes(1));
         try {
             properties.setPassword("wrong");
             service.send(m);
+            // a pass that sends nothing ends the cron run instead of selecting the same rows again
+            ReflectionTestUtils.invokeMethod(cron, "sendQueue");
+            ReflectionTestUtils.invokeMethod(cron, "sendAsyncQueue");
         } finally {
             properties.setPassword(password);
         }
         assertEquals(false, row(m).get("send"));
+        assertEquals(false, row(queued).get("send"));
         assertTrue(received(m).isEmpty());
 
         ReflectionTestUtils.invokeMethod(cron, "sendQueue");
+        ReflectionTestUtils.invokeMethod(cron, "sendAsyncQueue");
 
         assertEquals(true, row(m).get("send"));
         assertEquals(1, received(m).size());
+        assertEquals(true, row(queued).get("send"));
     }
 
     @Test
