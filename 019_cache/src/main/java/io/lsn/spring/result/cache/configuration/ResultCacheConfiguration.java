@@ -18,7 +18,9 @@ import org.springframework.context.annotation.Configuration;
 
 /**
  * Binds ResultCacheProperties and gives ResultCacheService its own ObjectMapper and RedissonClient,
- * by name. Neither is primary, so unqualified injections keep the program's own beans.
+ * by name. Neither is primary, so unqualified injections keep the program's primary beans: the
+ * objectMapper and redissonClient of the gus CacheConfiguration, for which Boot's own ObjectMapper
+ * already backs off.
  */
 @Configuration
 @EnableConfigurationProperties(ResultCacheProperties.class)
